@@ -1,0 +1,44 @@
+package jp.pelnetia.cyclebase.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import jp.pelnetia.cyclebase.R;
+
+/**
+ * Extends BaseFragment, so it is hosted like a screen and inherits that loading and error
+ * handling.
+ */
+public abstract class BaseSupportDialogFragmentToolbar extends BaseFragment {
+    
+    @BindView(R.id.flToolbar)
+    protected View flToolbar;
+
+    @BindView(R.id.ivToolbarLeft)
+    protected ImageView ivToolbarLeft;
+
+    @BindView(R.id.ivToolbarRight)
+    protected ImageView ivToolbarRight;
+
+    @BindView(R.id.ivToolbarCenter)
+    protected ImageView ivToolbarCenter;
+
+    @BindView(R.id.tvToolbarCenter)
+    protected TextView tvToolbarCenter;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Here super runs first, so executeBase runs before the toolbar is bound and before
+        // setupActionBar.
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
+        setupActionBar();
+    }
+
+    public abstract void setupActionBar();
+}

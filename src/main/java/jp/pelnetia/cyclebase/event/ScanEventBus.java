@@ -1,0 +1,7 @@
+package jp.pelnetia.cyclebase.event;
+
+/**
+ * Has no fields, so an instance conveys nothing beyond its type.
+ */
+public class ScanEventBus {
+}

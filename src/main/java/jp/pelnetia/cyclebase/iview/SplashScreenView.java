@@ -1,0 +1,13 @@
+package jp.pelnetia.cyclebase.iview;
+
+import jp.pelnetia.cyclebase.model.response.RefreshResponse;
+
+/**
+ * Token refresh result, a done signal, and a maintenance notice with a link.
+ */
+public interface SplashScreenView extends iBaseView {
+    void refreshTokenSuccess(RefreshResponse data);
+    void callbackDone();
+
+    void openMaintain(String message, String link);
+}

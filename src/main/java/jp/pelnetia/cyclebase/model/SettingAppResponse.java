@@ -1,0 +1,21 @@
+package jp.pelnetia.cyclebase.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SettingAppResponse extends BaseReponse {
+
+
+    @SerializedName("is_mailmagazine")
+    int isMagazine;
+
+    public SettingAppResponse() {
+    }
+
+
+    /**
+     * Returns the raw is_mailmagazine value, which is 0 when the key is absent.
+     */
+    public int getCustomMailMagazine() {
+        return isMagazine;
+    }
+}

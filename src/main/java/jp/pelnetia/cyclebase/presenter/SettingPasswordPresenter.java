@@ -1,0 +1,37 @@
+package jp.pelnetia.cyclebase.presenter;
+
+import jp.pelnetia.cyclebase.api.DataManager;
+import jp.pelnetia.cyclebase.base.BasePresenter;
+import jp.pelnetia.cyclebase.iview.SettingPasswordView;
+import jp.pelnetia.cyclebase.model.response.BaseResponse;
+import rx.functions.Action1;
+
+public class SettingPasswordPresenter extends BasePresenter<SettingPasswordView> {
+	public SettingPasswordPresenter(SettingPasswordView iView) {
+		super(iView);
+		attachView(iView);
+	}
+
+	/**
+	 * Sends all four arguments, including loginOption, unchanged to updatePassword.
+	 */
+	public void checkRegisterCycleMate(String currentPassword, String newPassword, String confirmPassword, String loginOption) {
+		addSubscription(true, DataManager.getInstall().updatePassword(currentPassword, newPassword,confirmPassword,loginOption), new Action1<BaseResponse>() {
+			@Override
+			public void call(BaseResponse baseResponse) {
+				// Success is HTTP 204 No Content, judged by status code rather than isSuccess().
+				// Any other code goes to loadAPIError.
+				if(204 == baseResponse.getStatus_code()) {
+					mvpView.updatePasswordSuccess();
+				} else {
+					mvpView.loadAPIError(baseResponse);
+				}
+			}
+		}, new Action1<Throwable>() {
+			@Override
+			public void call(Throwable throwable) {
+				mvpView.loadAPIFail(throwable);
+			}
+		});
+	}
+}
