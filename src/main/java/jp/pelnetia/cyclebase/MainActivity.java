@@ -455,6 +455,10 @@ public class MainActivity extends BaseActivity implements ItemClick {
         mDrawerLayoutMenu.closeDrawer(llDrawer);
     }
 
+    private void logMenuClick(int resId) {
+        GTMUtils.pushClickActionEvent(this, "clickMenu", resId, "メニュー");
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

@@ -13,6 +13,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
+import rx.functions.Action1;
+
 import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
@@ -117,6 +119,18 @@ public class BasePresenter<V> {
         mCompositeDisposable.add(disposable);
     }
 
+    /**
+     * The presenters pass RxJava 1 Action1 callbacks; they are adapted to Consumer here. With these
+     * overloads a lambda argument needs its Consumer type named, as in handleTrackActiveCore.
+     */
+    public <T> void addSubscription(boolean isShowLoading, Observable<T> observable, Action1<? super T> onSuccess, Action1<? super Throwable> onError) {
+        addSubscription(isShowLoading, observable, (Consumer<T>) onSuccess::call, onError::call);
+    }
+
+    public <T> void addSubscriptionLogin(boolean isShowLoading, Observable<T> observable, Action1<? super T> onSuccess, Action1<? super Throwable> onError) {
+        addSubscriptionLogin(isShowLoading, observable, (Consumer<T>) onSuccess::call, onError::call);
+    }
+
     // ---  Active Core ---
     // ---------------------------------
     public void trackActiveCore(String action, String title) {
@@ -147,7 +161,7 @@ public class BasePresenter<V> {
         params.put("ua", "Android");
         // track active core
         addSubscription(false, DataManager.getInstall().trackActiveCore(params),
-                response -> AppLog.log("Track Active Core: accept"),
+                (Consumer<Object>) response -> AppLog.log("Track Active Core: accept"),
                 error -> AppLog.log_error(error.getMessage()));
     }
     // ---------------------------------

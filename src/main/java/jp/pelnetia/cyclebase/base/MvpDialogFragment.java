@@ -7,7 +7,7 @@ import android.view.View;
  * Adds a presenter to a dialog fragment and maps showLoading and hideLoading to the progress
  * dialog.
  */
-public abstract class MvpDialogFragment<P extends BasePresenter> extends BaseDialogFragment {
+public abstract class MvpDialogFragment<P extends BasePresenter> extends BaseSupportDialogFragment {
 
     protected P mvpPresenter;
 

@@ -3,7 +3,7 @@ package jp.pelnetia.cyclebase.base;
 import android.os.Bundle;
 import android.view.View;
 
-public abstract class MvpDialogFragmentToolbar<P extends BasePresenter> extends BaseDialogFragmentToolbar {
+public abstract class MvpDialogFragmentToolbar<P extends BasePresenter> extends BaseSupportDialogFragmentToolbar {
 
     protected P mvpPresenter;
 

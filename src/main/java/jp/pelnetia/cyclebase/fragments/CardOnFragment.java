@@ -19,9 +19,9 @@ import java.util.List;
 
 import jp.pelnetia.cyclebase.R;
 import jp.pelnetia.cyclebase.adapter.NoticeAdapter;
-import jp.pelnetia.cyclebase.banner_slider.banners.Banner;
-import jp.pelnetia.cyclebase.banner_slider.banners.RemoteBanner;
-import jp.pelnetia.cyclebase.banner_slider.views.BannerSlider;
+import jp.pelnetia.cyclebase.bannerslider.banners.Banner;
+import jp.pelnetia.cyclebase.bannerslider.banners.RemoteBanner;
+import jp.pelnetia.cyclebase.bannerslider.views.BannerSlider;
 import jp.pelnetia.cyclebase.base.MvpFragmentToolbar;
 import jp.pelnetia.cyclebase.iview.CardOnView;
 import jp.pelnetia.cyclebase.model.AdsDto;

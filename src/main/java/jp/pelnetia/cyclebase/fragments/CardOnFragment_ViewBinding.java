@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.internal.Utils;
 
 import jp.pelnetia.cyclebase.R;
-import jp.pelnetia.cyclebase.banner_slider.views.BannerSlider;
+import jp.pelnetia.cyclebase.bannerslider.views.BannerSlider;
 import jp.pelnetia.cyclebase.base.BaseFragmentToolbar_ViewBinding;
 
 /**

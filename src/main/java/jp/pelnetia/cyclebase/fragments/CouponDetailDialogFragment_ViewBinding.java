@@ -18,12 +18,12 @@ import jp.pelnetia.cyclebase.R;
  * exactly once.
  */
 public class CouponDetailDialogFragment_ViewBinding implements Unbinder {
-  private CouponDetailDialogFragment target;
+  private CouponDetailDialog target;
 
   private View btnClosePopupView;
 
   @UiThread
-  public CouponDetailDialogFragment_ViewBinding(final CouponDetailDialogFragment target,
+  public CouponDetailDialogFragment_ViewBinding(final CouponDetailDialog target,
       View source) {
     this.target = target;
 
@@ -48,7 +48,7 @@ public class CouponDetailDialogFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    CouponDetailDialogFragment target = this.target;
+    CouponDetailDialog target = this.target;
     // A second unbind throws, because target is cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

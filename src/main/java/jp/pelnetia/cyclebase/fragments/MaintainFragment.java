@@ -56,8 +56,7 @@ public class MaintainFragment extends MvpFragmentToolbar<GeneralPresenter> imple
 
     @Override
     protected void setEvent(View rootView) {
-        // The date text views are bound only here, because bindView is left empty.
-        ButterKnife.bind(this, rootView);
+
     }
 
     @Override
@@ -73,7 +72,8 @@ public class MaintainFragment extends MvpFragmentToolbar<GeneralPresenter> imple
 
     @Override
     public void bindView(View rootView) {
-
+        // The date text views are bound here, the first hook, before init sets their text.
+        ButterKnife.bind(this, rootView);
     }
 
     @Override

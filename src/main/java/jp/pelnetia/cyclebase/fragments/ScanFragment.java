@@ -38,6 +38,7 @@ import java.util.concurrent.Executors;
 import jp.pelnetia.cyclebase.R;
 import jp.pelnetia.cyclebase.base.MvpFragmentToolbar;
 import jp.pelnetia.cyclebase.event.ApiCallback;
+import jp.pelnetia.cyclebase.event.MyDialogCloseListener;
 import jp.pelnetia.cyclebase.event.GoHomeEventBus;
 import jp.pelnetia.cyclebase.iview.ScanView;
 import jp.pelnetia.cyclebase.presenter.ScanPresenter;
@@ -94,9 +95,9 @@ public class ScanFragment extends MvpFragmentToolbar<ScanPresenter> implements S
                 }
             });
         } else {
-            Utils.showPopupTutorialScan(getActivity(), new DialogInterface.OnDismissListener() {
+            Utils.showPopupTutorialScan(getActivity(), new MyDialogCloseListener() {
                 @Override
-                public void onDismiss(DialogInterface dialog) {
+                public void handleDialogClose(DialogInterface dialog) {
                     AppSharedPreference.getInstance(mMainActivity).setScanned();
                     Permissions.check(getContext(), permisstion, null, options, new PermissionHandler() {
                         @Override

@@ -16,12 +16,12 @@ import jp.pelnetia.cyclebase.R;
  * Butter Knife binding for the close button only. Call unbind exactly once.
  */
 public class TutorialScanDialogFragment_ViewBinding implements Unbinder {
-  private TutorialScanDialogFragment target;
+  private TutorialScanDialog target;
 
   private View btnClosePopupView;
 
   @UiThread
-  public TutorialScanDialogFragment_ViewBinding(final TutorialScanDialogFragment target,
+  public TutorialScanDialogFragment_ViewBinding(final TutorialScanDialog target,
       View source) {
     this.target = target;
 
@@ -42,7 +42,7 @@ public class TutorialScanDialogFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    TutorialScanDialogFragment target = this.target;
+    TutorialScanDialog target = this.target;
     // Calling unbind again throws, since target was cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

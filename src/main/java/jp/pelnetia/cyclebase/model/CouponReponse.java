@@ -4,22 +4,24 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
+import jp.pelnetia.cyclebase.model.response.BaseResponse;
+
 /**
  * Reads the JSON array "list" into list; list is null when the key is absent.
  */
-public class CouponReponse extends BaseReponse {
+public class CouponReponse extends BaseResponse {
 
     @SerializedName("list")
-    ArrayList<CouponOnDTO> list;
+    ArrayList<CouponOnDto> list;
 
     public CouponReponse() {
     }
 
-    public ArrayList<CouponOnDTO> getList() {
+    public ArrayList<CouponOnDto> getList() {
         return list;
     }
 
-    public void setList(ArrayList<CouponOnDTO> list) {
+    public void setList(ArrayList<CouponOnDto> list) {
         this.list = list;
     }
 }

@@ -2,7 +2,9 @@ package jp.pelnetia.cyclebase.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class SettingAppResponse extends BaseReponse {
+import jp.pelnetia.cyclebase.model.response.BaseResponse;
+
+public class SettingAppResponse extends BaseResponse {
 
 
     @SerializedName("is_mailmagazine")

@@ -2,23 +2,25 @@ package jp.pelnetia.cyclebase.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class UserInfoReponse extends BaseReponse {
+import jp.pelnetia.cyclebase.model.response.BaseResponse;
+
+public class UserInfoReponse extends BaseResponse {
 
 
     /**
      * Maps the JSON object "profile"; userInfoDTO is null when the key is missing.
      */
     @SerializedName("profile")
-    UserDTO userInfoDTO;
+    UserDto userInfoDTO;
 
     public UserInfoReponse() {
     }
 
-    public UserDTO getUserInfoDTO() {
+    public UserDto getUserInfoDTO() {
         return userInfoDTO;
     }
 
-    public void setUserInfoDTO(UserDTO userInfoDTO) {
+    public void setUserInfoDTO(UserDto userInfoDTO) {
         this.userInfoDTO = userInfoDTO;
     }
 }

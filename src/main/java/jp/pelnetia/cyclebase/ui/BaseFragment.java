@@ -25,7 +25,7 @@ import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.api.RetrofitException;
 import jp.pelnetia.cyclebase.fragments.LoginRegisterFragment;
 import jp.pelnetia.cyclebase.global.AsahiGlobal;
-import jp.pelnetia.cyclebase.model.BaseReponse;
+import jp.pelnetia.cyclebase.model.response.BaseResponse;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -144,7 +144,7 @@ public abstract class BaseFragment extends Fragment {
                 // isCancelAble is read only when the dialog is first built. Later calls reuse the
                 // dialog with its first setting.
                 kProgressHUDLoading.setCancelable(isCancelAble);
-                kProgressHUDLoading.setMessage(getString(R.string.loading));
+                kProgressHUDLoading.setMessage(getString(R.string.label_loading));
                 kProgressHUDLoading.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             }
 
@@ -191,9 +191,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void loadAPIError(Object e) {
-        // Anything that is not a BaseReponse is ignored.
-        if (e instanceof BaseReponse) {
-            BaseReponse error = (BaseReponse) e;
+        // Anything that is not a BaseResponse is ignored.
+        if (e instanceof BaseResponse) {
+            BaseResponse error = (BaseResponse) e;
             AppLog.log("msg: " + error.getMessage());
             // A status_code of 403 in the body gets the same logout handling as an HTTP 403 in
             // loadAPIFail.

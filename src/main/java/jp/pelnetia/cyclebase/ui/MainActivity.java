@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import jp.pelnetia.cyclebase.R;
 import jp.pelnetia.cyclebase.adapter.MenuListAdapter;
 import jp.pelnetia.cyclebase.api.DataManager;
+import jp.pelnetia.cyclebase.base.BaseFragment;
 import jp.pelnetia.cyclebase.event.DynamicEventBus;
 import jp.pelnetia.cyclebase.event.GoHomeEventBus;
 import jp.pelnetia.cyclebase.event.ScanEventBus;
@@ -44,11 +45,11 @@ import jp.pelnetia.cyclebase.fragments.SplashScreenFragment;
 import jp.pelnetia.cyclebase.fragments.WebViewFragment;
 import jp.pelnetia.cyclebase.global.AsahiGlobal;
 import jp.pelnetia.cyclebase.iview.ItemClick;
-import jp.pelnetia.cyclebase.model.MaintainReponse;
-import jp.pelnetia.cyclebase.model.MenuNavigationChildDTO;
-import jp.pelnetia.cyclebase.model.MenuNavigationDTO;
-import jp.pelnetia.cyclebase.model.UserDTO;
-import jp.pelnetia.cyclebase.model.UserInfoReponse;
+import jp.pelnetia.cyclebase.model.response.MaintainReponse;
+import jp.pelnetia.cyclebase.model.MenuNavigationChildDto;
+import jp.pelnetia.cyclebase.model.MenuNavigationDto;
+import jp.pelnetia.cyclebase.model.UserDto;
+import jp.pelnetia.cyclebase.model.response.UserInfoResponse;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
@@ -74,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
     @BindView(R.id.rlContent)
     View rlContent;
 
-    private ArrayList<MenuNavigationDTO> mListMenu = new ArrayList<>();
+    private ArrayList<MenuNavigationDto> mListMenu = new ArrayList<>();
     private MenuListAdapter mMenuAdapter;
     private CompositeDisposable mCompositeDisposable;
 
@@ -178,7 +179,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                 .subscribe(onNext, onError));
     }
 
-    @OnClick(R.id.ll_home)
+    @OnClick(R.id.rlContent)
     public void callMenuGoHome() {
         // Walks from the top entry down and pops every entry that is not MainTabHostFragment, by
         // name and inclusive. popBackStack is queued rather than run at once, so count and the
@@ -359,44 +360,44 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
         mListMenu = new ArrayList<>();
 
         // Shopping
-        ArrayList<MenuNavigationChildDTO> mListChilds6 = new ArrayList<>();
-        mListChilds6.add(new MenuNavigationChildDTO(3, getString(R.string.menu_shopping)));
-        mListChilds6.add(new MenuNavigationChildDTO(4, getString(R.string.menu_fav_list)));
-        mListMenu.add(new MenuNavigationDTO(2, getString(R.string.menu_list_shop_online), mListChilds6));
-        mListMenu.add(new MenuNavigationDTO(5, getString(R.string.menu_his_shopping)));
+        ArrayList<MenuNavigationChildDto> mListChilds6 = new ArrayList<>();
+        mListChilds6.add(new MenuNavigationChildDto(3, getString(R.string.label_shopping)));
+        mListChilds6.add(new MenuNavigationChildDto(4, getString(R.string.label_favorites_list)));
+        mListMenu.add(new MenuNavigationDto(2, getString(R.string.label_official_online_store), mListChilds6));
+        mListMenu.add(new MenuNavigationDto(5, getString(R.string.label_purchase_history)));
 
         // Category
-        ArrayList<MenuNavigationChildDTO> mListChilds1 = new ArrayList<>();
-        mListChilds1.add(new MenuNavigationChildDTO(6, getString(R.string.menu_city_spots)));
-        mListChilds1.add(new MenuNavigationChildDTO(7, getString(R.string.menu_kids)));
-        mListMenu.add(new MenuNavigationDTO(6, getString(R.string.menu_category), mListChilds1));
+        ArrayList<MenuNavigationChildDto> mListChilds1 = new ArrayList<>();
+        mListChilds1.add(new MenuNavigationChildDto(6, getString(R.string.label_city_spots)));
+        mListChilds1.add(new MenuNavigationChildDto(7, getString(R.string.label_kids)));
+        mListMenu.add(new MenuNavigationDto(6, getString(R.string.label_asahi_bicycle_catalog), mListChilds1));
 
         // Info
-        ArrayList<MenuNavigationChildDTO> mListChilds2 = new ArrayList<>();
-        mListChilds2.add(new MenuNavigationChildDTO(9, getString(R.string.menu_maintenance)));
-        mListChilds2.add(new MenuNavigationChildDTO(10, getString(R.string.menu_repairs)));
-        mListChilds2.add(new MenuNavigationChildDTO(11, getString(R.string.menu_abide_new)));
-        mListChilds2.add(new MenuNavigationChildDTO(12, getString(R.string.menu_insurrance)));
-        mListMenu.add(new MenuNavigationDTO(8, getString(R.string.menu_list_info_helpful), mListChilds2));
+        ArrayList<MenuNavigationChildDto> mListChilds2 = new ArrayList<>();
+        mListChilds2.add(new MenuNavigationChildDto(9, getString(R.string.label_maintenance)));
+        mListChilds2.add(new MenuNavigationChildDto(10, getString(R.string.label_bicycle_repair_costs)));
+        mListChilds2.add(new MenuNavigationChildDto(11, getString(R.string.label_bicycle_purchase_simple_trial_abide)));
+        mListChilds2.add(new MenuNavigationChildDto(12, getString(R.string.label_bicycle_insurance)));
+        mListMenu.add(new MenuNavigationDto(8, getString(R.string.label_useful_information), mListChilds2));
 
         // SNS
-        ArrayList<MenuNavigationChildDTO> mListChilds3 = new ArrayList<>();
-        mListChilds3.add(new MenuNavigationChildDTO(14, getString(R.string.menu_facebook)));
-        mListChilds3.add(new MenuNavigationChildDTO(15, getString(R.string.menu_twitter)));
-        mListChilds3.add(new MenuNavigationChildDTO(16, getString(R.string.menu_instagram)));
-        mListChilds3.add(new MenuNavigationChildDTO(17, getString(R.string.menu_youtube)));
-        mListMenu.add(new MenuNavigationDTO(13, getString(R.string.menu_sns), mListChilds3));
+        ArrayList<MenuNavigationChildDto> mListChilds3 = new ArrayList<>();
+        mListChilds3.add(new MenuNavigationChildDto(14, getString(R.string.label_facebook)));
+        mListChilds3.add(new MenuNavigationChildDto(15, getString(R.string.label_twitter)));
+        mListChilds3.add(new MenuNavigationChildDto(16, getString(R.string.label_instagram)));
+        mListChilds3.add(new MenuNavigationChildDto(17, getString(R.string.label_youtube)));
+        mListMenu.add(new MenuNavigationDto(13, getString(R.string.label_sns), mListChilds3));
 
         // All single items
-        mListMenu.add(new MenuNavigationDTO(18, getString(R.string.menu_register_card)));
-        mListMenu.add(new MenuNavigationDTO(20, getString(R.string.menu_setup_info)));
-        mListMenu.add(new MenuNavigationDTO(21, getString(R.string.menu_gift_insurance)));
-        mListMenu.add(new MenuNavigationDTO(19, getString(R.string.menu_contact)));
-        mListMenu.add(new MenuNavigationDTO(22, getString(R.string.menu_convention)));
-        mListMenu.add(new MenuNavigationDTO(23, getString(R.string.menu_privacy_policy)));
+        mListMenu.add(new MenuNavigationDto(18, getString(R.string.label_cycle_mate_card_registration)));
+        mListMenu.add(new MenuNavigationDto(20, getString(R.string.label_customer_information_settings)));
+        mListMenu.add(new MenuNavigationDto(21, getString(R.string.label_register_for_gift_insurance_here)));
+        mListMenu.add(new MenuNavigationDto(19, getString(R.string.label_inquiry)));
+        mListMenu.add(new MenuNavigationDto(22, getString(R.string.label_terms_of_service)));
+        mListMenu.add(new MenuNavigationDto(23, getString(R.string.label_privacy_policy)));
 
         // Logout
-        mListMenu.add(new MenuNavigationDTO(24, getString(R.string.menu_logout)));
+        mListMenu.add(new MenuNavigationDto(24, getString(R.string.label_action_logout)));
         mMenuAdapter = new MenuListAdapter(mListMenu, this, this);
 
         mDrawerLayoutMenu.setDrawerShadow(R.drawable.bg_catelogy_coupon, GravityCompat.START);
@@ -417,12 +418,12 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                 // Every group is expanded on each open, so children are always visible.
                 resetMenuStatus();
                 mDrawerLayoutMenu.openDrawer(llDrawer);
-                GTMUtils.pushScreen(this, R.string.title_header_menu_main);
+                GTMUtils.pushScreen(this, R.string.label_menu);
             }
         }
     }
 
-    @OnClick(R.id.rlContent)
+    @OnClick(R.id.llDrawer)
     public void clickBackgroundMenu() {
         if (mDrawerLayoutMenu != null) {
             if (mDrawerLayoutMenu.isDrawerOpen(llDrawer)) {
@@ -439,8 +440,8 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
         // A negative child position means a group row was tapped. Otherwise it indexes that
         // group's children.
         if (positionChild >= 0) {
-            id = mListMenu.get(positionGround).getChildDTOS().get(positionChild).getId();
-            title = mListMenu.get(positionGround).getChildDTOS().get(positionChild).getTitle();
+            id = mListMenu.get(positionGround).getListMenuNavigationChildDto().get(positionChild).getId();
+            title = mListMenu.get(positionGround).getListMenuNavigationChildDto().get(positionChild).getTitle();
         } else {
             id = mListMenu.get(positionGround).getId();
             title = mListMenu.get(positionGround).getTitle();
@@ -452,13 +453,13 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
         switch (id) {
 
             case 3:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_shopping, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_shopping, "メニュー");
                 url = "https://ec.bikeshop.example";
                 openWebBrowser(url);
                 break;
 
             case 4: {
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_fav_list, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_favorites_list, "メニュー");
                 url = "https://ec.bikeshop.example/mypage/favorites/";
                 WebViewFragment favFragment = WebViewFragment.newInstance(url, title, 0);
                 // The stored login token and user id are passed to the web view with the URL.
@@ -470,7 +471,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
             }
 
             case 5: {
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_his_shopping, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_purchase_history, "メニュー");
                 url = "https://ec.bikeshop.example/mypage/orders/";
                 WebViewFragment ordersFragment = WebViewFragment.newInstance(url, title, 0);
                 ordersFragment.setCookieWebView(url,
@@ -481,67 +482,67 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
             }
 
             case 6:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_city_spots, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_city_spots, "メニュー");
                 url = "https://www.bikeshop.example/lp/products/catalog/cityandsports/";
                 openWebBrowser(url);
                 break;
 
             case 7:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_kids, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_kids, "メニュー");
                 url = "https://www.bikeshop.example/lp/products/catalog/kids/";
                 openWebBrowser(url);
                 break;
 
             case 9:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_maintenance, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_maintenance, "メニュー");
                 url = "https://www.bikeshop.example/contents/category/maintenance/";
                 openWebBrowser(url);
                 break;
 
             case 10:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_repairs, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_bicycle_repair_costs, "メニュー");
                 url = "https://www.bikeshop.example/lp/service/maintenance/price/?layout=officialapp";
                 page = WebViewFragment.newInstance(url, title, 0);
                 break;
 
             case 11:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_abide, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_abide, "メニュー");
                 url = "https://reuse.bikeshop.example/Trial/";
                 openWebBrowser(url);
                 break;
 
             case 12:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_insurrance, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_bicycle_insurance, "メニュー");
                 url = "http://www.au-sonpo.co.jp/pc/cyclepartner/";
                 openWebBrowser(url);
                 break;
 
             case 14:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_facebook, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_facebook, "メニュー");
                 url = "https://www.facebook.com/bikeshopofficial/";
                 openWebBrowser(url);
                 break;
 
             case 15:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_twitter, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_twitter, "メニュー");
                 url = "https://twitter.com/bikeshopofficial";
                 openWebBrowser(url);
                 break;
 
             case 16:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_instagram, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_instagram, "メニュー");
                 url = "https://www.instagram.com/bike_shop_official/";
                 openWebBrowser(url);
                 break;
 
             case 17:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_youtube, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_youtube, "メニュー");
                 url = "https://www.youtube.com/user/bikeshopofficial";
                 openWebBrowser(url);
                 break;
 
             case 18:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_register_card, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_cycle_mate_card_registration, "メニュー");
 
                 // Same stack trimming as callMenuGoHome. The sticky ScanEventBus is then picked up
                 // by whoever subscribes.
@@ -562,13 +563,13 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                 break;
 
             case 22:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_convention, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_terms_of_service, "メニュー");
                 url = "https://www.bikeshop.example/terms/app/?layout=officialapp";
                 page = WebViewFragment.newInstance(url, title, 0);
                 break;
 
             case 20:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_setup_info, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_customer_information_settings, "メニュー");
                 fragmentObject = SettingFragment.newInstance();
                 break;
 
@@ -578,13 +579,13 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                 break;
 
             case 23:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_privacy_policy, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_privacy_policy, "メニュー");
                 url = "https://www.bikeshop.example/privacy/?layout=officialapp";
                 page = WebViewFragment.newInstance(url, title, 0);
                 break;
 
             case 24:
-                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_logout, "メニュー");
+                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_action_logout, "メニュー");
                 // Order matters here. The uuid is emptied before updateUUID so the request sends
                 // an empty uuid. updateUUID(false) reads the stored user before it logs out
                 // locally. The stack is then cleared so the login screen becomes the only entry.
@@ -622,7 +623,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
      * saved uuid and a logout empties the token.
      */
     public void updateUUID(final boolean isLogin) {
-        UserDTO userDTO = AppSharedPreference.getInstance(this).getLogin();
+        UserDto userDTO = AppSharedPreference.getInstance(this).getLogin();
         if (userDTO == null)
             return;
 
@@ -632,7 +633,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
         String gender = userDTO.getGender();
 
         addSubscription(DataManager.getInstall().updateUserInfo(email, zipCode, birthday, gender,
-                AsahiGlobal.uuid, "YOUR_APP_KEY"), (Consumer<UserInfoReponse>) result -> {
+                AsahiGlobal.uuid, "YOUR_APP_KEY"), (Consumer<UserInfoResponse>) result -> {
             if (result.getStatus_code() == 200) {
                 AppLog.log("Update UUID success!");
                 // Delete login data locate
@@ -748,7 +749,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                             // When a main tab is already on the stack, settings are pushed
                             // directly. Otherwise a sticky event is posted for a later subscriber.
                             if (checkExistMainTab()) {
-                                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.menu_setup_info, "メニュー");
+                                GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_customer_information_settings, "メニュー");
                                 replaceFragment((SettingFragment.newInstance(true)));
                             } else
                                 EventBus.getDefault().postSticky(new DynamicEventBus());
