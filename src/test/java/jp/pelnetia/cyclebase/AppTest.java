@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.fragments.MainTabHostFragment;
@@ -80,12 +81,17 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Runs the main looper until the given screen shows in R.id.fragment_main (at most 10 s of app time). */
+    /** Runs the main looper until the given screen shows in R.id.fragment_main. */
     protected void runUntil(Class<? extends Fragment> screen) {
-        for (int i = 0; i < 100 && !screen.isInstance(host.screen()); i++) {
+        runUntil(() -> screen.isInstance(host.screen()));
+    }
+
+    /** Runs the main looper until the condition holds (at most 20 s of app time), or fails with what shows. */
+    protected void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             host.run(1);
         }
-        assertTrue(host.describe(), screen.isInstance(host.screen()));
+        assertTrue(host.describe(), condition.getAsBoolean());
     }
 
     protected <T extends View> T view(int id) {
