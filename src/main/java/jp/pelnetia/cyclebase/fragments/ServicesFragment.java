@@ -58,10 +58,10 @@ public class ServicesFragment extends BaseFragmentToolbar {
         switch (view.getId()) {
             case R.id.viewTripRepair:
                 WebViewFragment webTrip = WebViewFragment.newInstance(
-                        "https://repair.bikeshop.example/auth/checkauth/",
+                        "https://repair.example/auth/checkauth/",
                         getString(R.string.label_trip_repair),
                         3);
-                webTrip.setCookieWebView("https://repair.bikeshop.example/auth/checkauth/",
+                webTrip.setCookieWebView("https://repair.example/auth/checkauth/",
                         AppSharedPreference.getInstance(mMainActivity).getTokenLogin(),
                         AppSharedPreference.getInstance(mMainActivity).getUserID());
                 GTMUtils.pushClickActionEvent(mMainActivity, "clickService", R.string.label_trip_repair, "\u30b5\u30fc\u30d2\u3099\u30b9");
