@@ -25,7 +25,7 @@ public class StartApp {
             String now = host.describe();
             quiet = now.equals(last) ? quiet + 1 : 0;
             if (!now.equals(last)) {
-                System.out.println("[" + step * 100 + " ms] " + now);
+                System.out.println("[" + (step + 1) * 100 + " ms] " + now);
                 last = now;
             }
         }
