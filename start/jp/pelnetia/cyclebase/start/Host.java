@@ -1,10 +1,13 @@
 package jp.pelnetia.cyclebase.start;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,9 +60,16 @@ public class Host {
         return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
-    /** Runs the main looper, the clock moving on by step, for the given number of steps. */
+    /**
+     * Runs the main looper, the clock moving on by step, for the given number of steps. Each step first draws the
+     * running activity's window as a device does each frame (Robolectric draws nothing), so that slides settle.
+     */
     public void run(int steps) {
         for (int i = 0; i < steps; i++) {
+            View decor = controller == null || controller.get().isDestroyed() ? null : controller.get().getWindow().peekDecorView();
+            if (decor != null && decor.getWidth() > 0 && decor.getHeight() > 0) {
+                decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -74,10 +84,15 @@ public class Host {
         return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_main);
     }
 
-    /** The dialog on show, or null. */
+    /** The newest dialog still on show, or null; a loading spinner shown over it (and gone or not) is passed over. */
     public static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && !(dialogs.get(i) instanceof ProgressDialog)) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 
     /** The screen's name and its visible texts, with those of a dialog on show. */

@@ -1,11 +1,7 @@
 package jp.pelnetia.cyclebase;
 
 import android.Manifest;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
-import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTabHost;
 
@@ -26,7 +22,6 @@ import jp.pelnetia.cyclebase.fragments.MainTabHostFragment;
 import jp.pelnetia.cyclebase.fragments.ScanFragment;
 import jp.pelnetia.cyclebase.fragments.ScanResultFragment;
 import jp.pelnetia.cyclebase.fragments.WebViewFragment;
-import jp.pelnetia.cyclebase.model.MenuNavigationDto;
 import jp.pelnetia.cyclebase.start.Host;
 import jp.pelnetia.cyclebase.utils.Utils;
 
@@ -78,10 +73,6 @@ public class CardScanTest extends AppTest {
         return field.get(scanTab);
     }
 
-    private String string(int id) {
-        return context().getString(id);
-    }
-
     @Test
     public void scanTabShowsTutorialOnceThenTakesAppCardNumber() {
         signedInOnScanTab("hanako@example.com", "password2");
@@ -92,7 +83,7 @@ public class CardScanTest extends AppTest {
 
         scan("2820000000024");
         runUntil(ScanResultFragment.class);
-        assertEquals("2820000000024", this.<TextView>view(R.id.tvBarcode).getText().toString());
+        assertEquals("2820000000024", text(R.id.tvBarcode));
     }
 
     @Test
@@ -105,7 +96,7 @@ public class CardScanTest extends AppTest {
         Object started = preview(scanTab);
         scan("https://goods.example/item/12");
         runUntil(WebViewFragment.class);
-        assertEquals(string(R.string.label_product_detail), this.<TextView>view(R.id.tvToolbarCenter).getText().toString());
+        assertEquals(string(R.string.label_product_detail), text(R.id.tvToolbarCenter));
         String cookie = CookieManager.getInstance().getCookie("https://goods.example/");
         assertTrue(cookie, cookie.contains("orange_shop_web-token=" + prefs().getTokenLogin())
                 && cookie.contains("orange_shop_web-user_id=" + prefs().getUserID()));
@@ -177,7 +168,7 @@ public class CardScanTest extends AppTest {
         type(R.id.edCode, "12345");
         click(view(R.id.tvInputCode));
         runUntil(ConfirmInputCodeFragment.class);
-        assertEquals("12345", this.<TextView>view(R.id.tvCode).getText().toString());
+        assertEquals("12345", text(R.id.tvCode));
         click(view(R.id.tvInputCode));
         runUntil(() -> !dialogTexts().isEmpty());
         assertEquals(Arrays.asList("カード番号が正しくありません。", string(R.string.label_action_close)), dialogTexts());
@@ -202,43 +193,19 @@ public class CardScanTest extends AppTest {
     @Test
     public void drawerCardRegistrationBringsScanTab() {
         prefs().setScanned();
-        MainActivity activity = launchSignedIn("taro@example.com", "password1");
-        openDrawerItem(activity, R.string.label_cycle_mate_card_registration);
+        launchSignedIn("taro@example.com", "password1");
+        openMenu();
+        tapMenu(R.string.label_cycle_mate_card_registration);
         assertEquals(2, tabs().getCurrentTab());
 
         click(scanFragment().getView().findViewById(R.id.layoutInputCode));
         runUntil(InputCodeFragment.class);
-        openDrawerItem(activity, R.string.label_cycle_mate_card_registration);
+        // this screen's toolbar icon is a back arrow: back on the scan tab, the drawer item keeps it
+        click(view(R.id.ivToolbarLeft));
+        runUntil(MainTabHostFragment.class);
+        openMenu();
+        tapMenu(R.string.label_cycle_mate_card_registration);
         runUntil(MainTabHostFragment.class);
         assertEquals(2, tabs().getCurrentTab());
-    }
-
-    /** Taps the menu icon of the screen on show, scrolls the drawer to the item and taps it. */
-    private void openDrawerItem(MainActivity activity, int title) {
-        View screen = host.screen() instanceof MainTabHostFragment
-                ? host.screen().getChildFragmentManager().findFragmentByTag(tabs().getCurrentTabTag()).getView()
-                : host.screen().getView();
-        click(screen.findViewById(R.id.ivToolbarLeft));
-        ExpandableListView list = activity.findViewById(R.id.left_drawer);
-        for (int i = 0; i < list.getExpandableListAdapter().getGroupCount(); i++) {
-            if (((MenuNavigationDto) list.getExpandableListAdapter().getGroup(i)).getTitle().equals(string(title))) {
-                list.setSelectedGroup(i);
-            }
-        }
-        host.run(5);
-        click((View) findText(list, string(title)).getParent());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,7 +1,6 @@
 package jp.pelnetia.cyclebase;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
@@ -47,7 +45,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 6: the card and coupon tabs, ads, notices, the cycle-mate list and the showcase (J8-J12), on a tall
@@ -68,15 +65,6 @@ public class HomeContentTest extends AppTest {
 
     private void selectTab(int index) {
         click(((FragmentTabHost) view(R.id.fragment_tab_host)).getTabWidget().getChildTabViewAt(index));
-    }
-
-    /** The last page handed to a browser since the last call, or null. */
-    private Intent browsed() {
-        Intent last = null;
-        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            last = Intent.ACTION_VIEW.equals(i.getAction()) ? i : last;
-        }
-        return last;
     }
 
     /** The stand-in's feed of that name, changed in place (the stand-in reads it on each request). */
@@ -146,14 +134,7 @@ public class HomeContentTest extends AppTest {
         assertEquals("自転車 太郎 様", ((TextView) card.findViewById(R.id.tvUserName)).getText().toString());
         assertEquals("お客様コード：C00000001", ((TextView) card.findViewById(R.id.tvCustomerCode)).getText().toString());
         assertEquals("会員番号：2900 0000 00018", ((TextView) card.findViewById(R.id.tvUserNumber)).getText().toString());
-        click(card.findViewById(R.id.ivToolbarLeft));
-        // Robolectric draws nothing: step the drawer's slide as draw passes would (computeScroll).
-        DrawerLayout drawer = activity.findViewById(R.id.drawerMenuRight);
-        for (int i = 0; i < 10; i++) {
-            host.run(1);
-            drawer.computeScroll();
-        }
-        assertTrue(drawer.isDrawerOpen(activity.findViewById(R.id.llDrawer)));
+        openMenu();
         activity.onBackPressed();
         host.run(5);
         runUntil(() -> card.findViewById(R.id.ivToolbarRight).isEnabled());
@@ -164,14 +145,12 @@ public class HomeContentTest extends AppTest {
     /** A stored member number that is not a valid EAN-13 (wrong check digit) draws no barcode. */
     @Test
     public void invalidMemberNumberDrawsNoBarcode() {
-        UserDto user = DataManager.getInstall().login("", "", "1.4.3", TARO, "password1", 0).blockingFirst().getUser();
+        UserDto user = login(TARO, "password1").getUser();
         prefs().updateLogin(new Gson().fromJson(new Gson().toJson(user).replace("2900000000018", "2900000000019"), UserDto.class));
-        prefs().saveShowTutorial();
-        prefs().saveCustomerMailMagazine();
-        activity = host.launch();
+        activity = launchSignedIn(null);
         runUntil(MainTabHostFragment.class);
         host.run(20);
-        assertEquals("会員番号：2900 0000 00019", ((TextView) view(R.id.tvUserNumber)).getText().toString());
+        assertEquals("会員番号：2900 0000 00019", text(R.id.tvUserNumber));
         assertNull(barcode(view(R.id.ivBardcode)));
     }
 
@@ -183,7 +162,7 @@ public class HomeContentTest extends AppTest {
         runUntil(() -> pager.getChildCount() == 2 && loaded((ImageView) pager.getChildAt(0)));
         assertEquals(View.VISIBLE, slider.getVisibility());
         pager.getChildAt(0).performClick();
-        assertEquals(server.origin() + "/page/ad1", browsed().getDataString());
+        assertEquals(server.origin() + "/page/ad1", browsed());
         pager.getChildAt(1).performClick();
         assertNull(browsed());
         server.stop();
@@ -209,7 +188,7 @@ public class HomeContentTest extends AppTest {
         assertEquals(View.VISIBLE, ((View) view(R.id.btnViewMore)).getVisibility());
         more.performItemClick(more.getChildAt(1), 1, 0);
         runUntil(DetailNoticeFragment.class);
-        runUntil(() -> "N901".contentEquals(((TextView) view(R.id.tvNoticeTitle)).getText()));
+        runUntil(() -> "N901".equals(text(R.id.tvNoticeTitle)));
     }
 
     @Test
@@ -226,7 +205,7 @@ public class HomeContentTest extends AppTest {
         assertEquals("2024-11-01", ((TextView) notices.getChildAt(1).findViewById(R.id.tvNoticeCreate)).getText().toString());
         notices.performItemClick(notices.getChildAt(6), 6, 0);
         runUntil(DetailNoticeFragment.class);
-        runUntil(() -> "N904".contentEquals(((TextView) view(R.id.tvNoticeTitle)).getText()));
+        runUntil(() -> "N904".equals(text(R.id.tvNoticeTitle)));
         activity.onBackPressed();
         runUntil(NoticeListFragment.class);
     }
@@ -242,14 +221,14 @@ public class HomeContentTest extends AppTest {
         runUntil(() -> content.getText() instanceof Spanned && ((Spanned) content.getText()).getSpans(0, content.length(), ImageSpan.class).length == 1
                 && ((Spanned) content.getText()).getSpans(0, content.length(), ImageSpan.class)[0].getDrawable().getLevel() == 1
                 && loaded(view(R.id.ivNotice)));
-        assertEquals("2024/03/01", ((TextView) view(R.id.tvNoticeTime)).getText().toString());
-        assertEquals("春の自転車点検キャンペーンのお知らせ", ((TextView) view(R.id.tvNoticeTitle)).getText().toString());
+        assertEquals("2024/03/01", text(R.id.tvNoticeTime));
+        assertEquals("春の自転車点検キャンペーンのお知らせ", text(R.id.tvNoticeTitle));
         assertTrue(content.getText().toString().startsWith("春の点検キャンペーンを実施します。"));
         Drawable image = ((Spanned) content.getText()).getSpans(0, content.length(), ImageSpan.class)[0].getDrawable();
         assertEquals(320, image.getBounds().width());
         assertEquals(server.origin() + "/page/campaign", ((Spanned) content.getText()).getSpans(0, content.length(), URLSpan.class)[0].getURL());
         click(view(R.id.btnOpenBrowser));
-        assertEquals(server.origin() + "/page/campaign", browsed().getDataString());
+        assertEquals(server.origin() + "/page/campaign", browsed());
         assertTrue(server.trackingCalls().toString().contains("ac_app_info=101"));
         // The renewal notice has no link: no browser button.
         activity.onBackPressed();
@@ -258,7 +237,7 @@ public class HomeContentTest extends AppTest {
         runUntil(() -> again.getAdapter() != null && again.getChildCount() == 3);
         again.performItemClick(again.getChildAt(1), 1, 0);
         runUntil(DetailNoticeFragment.class);
-        runUntil(() -> "アプリをリニューアルしました".contentEquals(((TextView) view(R.id.tvNoticeTitle)).getText()));
+        runUntil(() -> "アプリをリニューアルしました".equals(text(R.id.tvNoticeTitle)));
         assertEquals(View.GONE, ((View) view(R.id.btnOpenBrowser)).getVisibility());
     }
 
@@ -333,7 +312,7 @@ public class HomeContentTest extends AppTest {
         assertNull(popup());
         // The coupon tab asks again: registered and already shown, so no popup.
         selectTab(1);
-        runUntil(() -> server.calls().stream().filter(c -> c.startsWith("GET /api/cyclemates")).count() == 2);
+        runUntil(() -> count("GET /api/cyclemates") == 2);
         host.run(5);
         assertNull(popup());
         assertTrue(tab("CouponOnFragment").getView().findViewById(R.id.ivToolbarRight).isEnabled());

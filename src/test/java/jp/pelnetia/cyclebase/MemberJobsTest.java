@@ -9,12 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.List;
@@ -28,6 +26,7 @@ import jp.pelnetia.cyclebase.fragments.MainTabHostFragment;
 import jp.pelnetia.cyclebase.fragments.RegisterFragment;
 import jp.pelnetia.cyclebase.fragments.WebViewFragment;
 import jp.pelnetia.cyclebase.model.UserDto;
+import jp.pelnetia.cyclebase.start.Host;
 import jp.pelnetia.cyclebase.stub.ApiStandIn;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
 import jp.pelnetia.cyclebase.views.FixedHoloDatePickerDialog;
@@ -60,10 +59,6 @@ public class MemberJobsTest extends AppTest {
         throw new AssertionError(host.describe());
     }
 
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
     /** Clicks, waits for a dialog with the message and closes it. */
     private void clickExpectDialog(int id, String message) {
         view(id).performClick();
@@ -74,27 +69,13 @@ public class MemberJobsTest extends AppTest {
     /** Taps a birthday label and sets the date in the spinner picker; returns the date it opened on. */
     private int[] pickBirthday(int label, int year, int month, int day) {
         click(view(label));
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog dialog = (DatePickerDialog) Host.dialog();
         assertTrue(dialog instanceof FixedHoloDatePickerDialog);
         int[] opened = {dialog.getDatePicker().getYear(), dialog.getDatePicker().getMonth(), dialog.getDatePicker().getDayOfMonth()};
         dialog.getDatePicker().updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.run(2);
         return opened;
-    }
-
-    private String lastCall(String prefix) {
-        List<String> calls = server.calls();
-        for (int i = calls.size() - 1; i >= 0; i--) {
-            if (calls.get(i).startsWith(prefix)) {
-                return calls.get(i);
-            }
-        }
-        throw new AssertionError(prefix + " not in " + calls);
-    }
-
-    private static String s(int id) {
-        return context().getString(id);
     }
 
     @Test
@@ -107,7 +88,7 @@ public class MemberJobsTest extends AppTest {
         type(R.id.edPassword, "password1");
         click(view(R.id.btnLogin));
         runUntil(MainTabHostFragment.class);
-        assertEquals(1, host.controller.get().getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(1, backStack());
         UserDto user = prefs().getLogin();
         assertEquals("taro@example.com", user.getEmail());
         assertFalse(user.getToken().isEmpty());
@@ -124,12 +105,12 @@ public class MemberJobsTest extends AppTest {
     public void logInChecksAndRefusal() {
         openLoginRegister(true);
         String[][] cases = {
-                {"a".repeat(244) + "@example.com", "password1", s(R.string.error_email_length_max)},
-                {"taro@example", "password1", s(R.string.error_email_wrong_format)},
-                {"taro@example.com", "pass123", s(R.string.error_password_length_min)},
-                {"taro@example.com", "a1".repeat(128), s(R.string.error_password_length_max)},
-                {"taro@example.com", "password", s(R.string.error_password_wrong_format)},
-                {"taro@example.com", "pass word1", s(R.string.error_password_wrong_format)},
+                {"a".repeat(244) + "@example.com", "password1", string(R.string.error_email_length_max)},
+                {"taro@example", "password1", string(R.string.error_email_wrong_format)},
+                {"taro@example.com", "pass123", string(R.string.error_password_length_min)},
+                {"taro@example.com", "a1".repeat(128), string(R.string.error_password_length_max)},
+                {"taro@example.com", "password", string(R.string.error_password_wrong_format)},
+                {"taro@example.com", "pass word1", string(R.string.error_password_wrong_format)},
                 {"taro@example.com", "password2", "メールアドレスまたはパスワードが正しくありません。"},
         };
         for (String[] c : cases) {
@@ -155,7 +136,7 @@ public class MemberJobsTest extends AppTest {
         type(R.id.edMail, "taro@example.com");
         type(R.id.edPassword, "password2");
         server.stop();
-        clickExpectDialog(R.id.btnLogin, s(R.string.error_server));
+        clickExpectDialog(R.id.btnLogin, string(R.string.error_server));
         assertEquals(1, (int) prefs().get(AppSharedPreference.KEY_FAIL_LOGIN, Integer.class));
 
         server = ApiStandIn.start(0);
@@ -165,7 +146,7 @@ public class MemberJobsTest extends AppTest {
         assertEquals(0, (int) prefs().get(AppSharedPreference.KEY_FAIL_LOGIN, Integer.class));
 
         shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        clickExpectDialog(R.id.btnLogin, s(R.string.error_internet));
+        clickExpectDialog(R.id.btnLogin, string(R.string.error_internet));
         assertEquals(2, (int) prefs().get(AppSharedPreference.KEY_FAIL_LOGIN, Integer.class));
         assertEquals(1, server.calls().stream().filter(c -> c.startsWith("POST /api/login")).count());
     }
@@ -175,9 +156,9 @@ public class MemberJobsTest extends AppTest {
         openLoginRegister(true);
         click(view(R.id.tvLIForgetPass));
         runUntil(ForgetPasswordFragment.class);
-        assertEquals(s(R.string.label_forgot_your_password), text(R.id.tvToolbarCenter));
+        assertEquals(string(R.string.label_forgot_your_password), text(R.id.tvToolbarCenter));
         type(R.id.edEmailConfirm, "hanako@example.com");
-        clickExpectDialog(R.id.btnSendmailForgetPassword, s(R.string.msg_send_mail_forget_password_success));
+        clickExpectDialog(R.id.btnSendmailForgetPassword, string(R.string.msg_send_mail_forget_password_success));
         assertEquals(List.of("hanako@example.com"), server.resetRequests());
     }
 
@@ -190,11 +171,11 @@ public class MemberJobsTest extends AppTest {
         type(R.id.edEmailConfirm, "   ");
         assertFalse(view(R.id.btnSendmailForgetPassword).isEnabled());
         type(R.id.edEmailConfirm, "hanako@");
-        clickExpectDialog(R.id.btnSendmailForgetPassword, s(R.string.error_email_wrong_format));
+        clickExpectDialog(R.id.btnSendmailForgetPassword, string(R.string.error_email_wrong_format));
         type(R.id.edEmailConfirm, "a".repeat(250) + "@example");
-        clickExpectDialog(R.id.btnSendmailForgetPassword, s(R.string.error_email_wrong_format));
+        clickExpectDialog(R.id.btnSendmailForgetPassword, string(R.string.error_email_wrong_format));
         type(R.id.edEmailConfirm, "a".repeat(244) + "@example.com");
-        clickExpectDialog(R.id.btnSendmailForgetPassword, s(R.string.error_email_length_max));
+        clickExpectDialog(R.id.btnSendmailForgetPassword, string(R.string.error_email_length_max));
         type(R.id.edEmailConfirm, "nobody@example.com");
         clickExpectDialog(R.id.btnSendmailForgetPassword, "このメールアドレスは登録されていません。");
         assertTrue(server.resetRequests().isEmpty());
@@ -217,7 +198,7 @@ public class MemberJobsTest extends AppTest {
         click(view(R.id.cbAgree));
         click(view(R.id.btnRegister));
         runUntil(ConfirmRegisterFragment.class);
-        assertEquals("jiro@example.com secret123 123-4567 1990年3月05日 " + s(R.string.label_female), text(R.id.tvEmail) + " "
+        assertEquals("jiro@example.com secret123 123-4567 1990年3月05日 " + string(R.string.label_female), text(R.id.tvEmail) + " "
                 + text(R.id.tvPassword) + " " + text(R.id.tvPostalCode) + " " + text(R.id.tvBirthday) + " " + text(R.id.tvSex));
         click(view(R.id.btnRegister));
         runUntil(CompleteRegisterFragment.class);
@@ -246,11 +227,11 @@ public class MemberJobsTest extends AppTest {
         type(R.id.edPass, "  ");
         assertFalse(view(R.id.btnRegister).isEnabled());
         String[][] cases = {
-                {"taro@example", "abc12345", "abc12345", "", s(R.string.error_email_wrong_format)},
-                {"taro@example.com", "abc1234", "abc1234", "", s(R.string.error_password_length_min)},
-                {"taro@example.com", "abcdefgh", "abcdefgh", "", s(R.string.error_password_wrong_format)},
-                {"taro@example.com", "abc12345", "abc12346", "", s(R.string.error_pass_and_pass_confirm_not_equals)},
-                {"taro@example.com", "abc12345", "abc12345", "12345", s(R.string.error_postal)},
+                {"taro@example", "abc12345", "abc12345", "", string(R.string.error_email_wrong_format)},
+                {"taro@example.com", "abc1234", "abc1234", "", string(R.string.error_password_length_min)},
+                {"taro@example.com", "abcdefgh", "abcdefgh", "", string(R.string.error_password_wrong_format)},
+                {"taro@example.com", "abc12345", "abc12346", "", string(R.string.error_pass_and_pass_confirm_not_equals)},
+                {"taro@example.com", "abc12345", "abc12345", "12345", string(R.string.error_postal)},
         };
         for (String[] c : cases) {
             type(R.id.edEmail, c[0]);
@@ -268,7 +249,7 @@ public class MemberJobsTest extends AppTest {
         type(R.id.edPostalCode, "");
         click(view(R.id.btnRegister));
         runUntil(ConfirmRegisterFragment.class);
-        assertEquals(s(R.string.label_unspecified), text(R.id.tvSex));
+        assertEquals(string(R.string.label_unspecified), text(R.id.tvSex));
         view(R.id.btnRegister).performClick();
         runUntil(() -> dialogTexts().contains("このメールアドレスは既に登録されています。"));
         assertEquals("POST /api/register {email=taro@example.com, password=abc12345, postcode=, birthday=, gender=3}",
@@ -296,9 +277,9 @@ public class MemberJobsTest extends AppTest {
         for (int[] link : links) {
             click(view(link[0]));
             runUntil(WebViewFragment.class);
-            assertEquals(s(link[1]), host.screen().getArguments().getString(WebViewFragment.BUNDLE_TITLE));
+            assertEquals(string(link[1]), host.screen().getArguments().getString(WebViewFragment.BUNDLE_TITLE));
             assertTrue(host.screen().getArguments().getString(WebViewFragment.BUNDLE_URL).contains(link[1] == R.string.label_terms_of_service ? "/terms/" : "/privacy/"));
-            assertEquals(s(link[1]), text(R.id.tvToolbarCenter));
+            assertEquals(string(link[1]), text(R.id.tvToolbarCenter));
             assertEquals(View.VISIBLE, view(R.id.ivToolbarRight).getVisibility());
             assertEquals(View.INVISIBLE, view(R.id.ivToolbarLeft).getVisibility());
             click(view(R.id.ivToolbarRight));

@@ -6,14 +6,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
@@ -21,9 +17,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.TabHost;
-import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import biz.appvisor.push.android.sdk.AppVisorPush;
@@ -39,14 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.fragments.LoginRegisterFragment;
 import jp.pelnetia.cyclebase.fragments.MainTabHostFragment;
 import jp.pelnetia.cyclebase.fragments.SettingFragment;
 import jp.pelnetia.cyclebase.fragments.WebViewFragment;
 import jp.pelnetia.cyclebase.global.AsahiGlobal;
-import jp.pelnetia.cyclebase.model.MenuNavigationChildDto;
-import jp.pelnetia.cyclebase.model.MenuNavigationDto;
 import jp.pelnetia.cyclebase.model.UserDto;
 import jp.pelnetia.cyclebase.service.MyAppVisorPushIntentService;
 
@@ -65,69 +56,9 @@ public class NavigationTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    /** Runs the looper and draws the window, as a device does each frame, so the drawer's slide settles. */
-    private void frames(int count) {
-        View decor = host.controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < count; i++) {
-            decor.draw(new Canvas(bitmap));
-            host.run(1);
-        }
-    }
-
-    private boolean drawerOpen() {
-        MainActivity activity = host.controller.get();
-        return ((DrawerLayout) activity.findViewById(R.id.drawerMenuRight)).isDrawerOpen(activity.findViewById(R.id.llDrawer));
-    }
-
-    /** Taps the toolbar's menu icon of the screen on show. */
-    private void openMenu() {
-        click(view(R.id.ivToolbarLeft));
-        frames(10);
-        assertTrue(drawerOpen());
-    }
-
-    /** A finger's tap (down, up) in the middle of the view, dispatched through the window. */
-    private void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        MainActivity activity = host.controller.get();
-        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        frames(10);
-    }
-
-    /** Scrolls the drawer's list to the row with this label and taps it. */
-    private void tapMenu(String label) {
-        ExpandableListView list = host.controller.get().findViewById(R.id.left_drawer);
-        for (int position = 0; position < list.getCount(); position++) {
-            Object item = list.getItemAtPosition(position);
-            String title = item instanceof MenuNavigationDto ? ((MenuNavigationDto) item).getTitle() : ((MenuNavigationChildDto) item).getTitle();
-            if (label.equals(title)) {
-                list.setSelection(position);
-                frames(2);
-                tap(list.getChildAt(position - list.getFirstVisiblePosition()));
-                return;
-            }
-        }
-        throw new AssertionError("no menu row " + label);
-    }
-
     private void tapTab(int index) {
         TabHost tabs = host.screen().getView().findViewById(R.id.fragment_tab_host);
         tap(tabs.getTabWidget().getChildTabViewAt(index));
-    }
-
-    private static String string(int id) {
-        return context().getString(id);
-    }
-
-    private String browsed() {
-        Intent intent = shadowOf(host.controller.get()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        return intent.getDataString();
     }
 
     private WebView webView() {
@@ -139,14 +70,6 @@ public class NavigationTest extends AppTest {
         WebView web = webView();
         web.loadUrl(url);
         shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
-    }
-
-    /** A member who logged in before, the app started by this intent. */
-    private MainActivity launchSignedIn(Intent intent) {
-        prefs().updateLogin(DataManager.getInstall().login("", "", "1.4.3", "taro@example.com", "password1", 0).blockingFirst().getUser());
-        prefs().saveShowTutorial();
-        prefs().saveCustomerMailMagazine();
-        return host.launch(intent);
     }
 
     private static Intent link(String uri) {
@@ -182,21 +105,21 @@ public class NavigationTest extends AppTest {
         openMenu();
         ExpandableListView list = host.controller.get().findViewById(R.id.left_drawer);
         assertEquals(24, list.getCount());
-        tapMenu(string(R.string.label_shopping));
+        tapMenu(R.string.label_shopping);
         assertFalse(drawerOpen());
         assertEquals("https://ec.store.example", browsed());
 
         openMenu();
-        tapMenu(string(R.string.label_facebook));
+        tapMenu(R.string.label_facebook);
         assertEquals("https://www.facebook.com/examplestore/", browsed());
 
         openMenu();
         // a group with children has no action of its own: its tap folds it, and the drawer stays
-        tapMenu(string(R.string.label_official_online_store));
+        tapMenu(R.string.label_official_online_store);
         assertEquals(22, list.getCount());
         assertTrue(drawerOpen());
         assertNull(shadowOf(host.controller.get()).getNextStartedActivity());
-        tapMenu(string(R.string.label_terms_of_service));
+        tapMenu(R.string.label_terms_of_service);
         runUntil(WebViewFragment.class);
         assertFalse(drawerOpen());
         assertEquals("https://www.store.example/terms/app/?layout=officialapp", shadowOf(webView()).getLastLoadedUrl());
@@ -205,7 +128,7 @@ public class NavigationTest extends AppTest {
 
         tapTab(4);
         openMenu();
-        tapMenu(string(R.string.label_customer_information_settings));
+        tapMenu(R.string.label_customer_information_settings);
         runUntil(SettingFragment.class);
         openMenu();
         tap(host.controller.get().findViewById(R.id.rlContent));
@@ -218,11 +141,11 @@ public class NavigationTest extends AppTest {
     public void webPageFromDrawerCarriesLoginCookies() {
         launchSignedIn("taro@example.com", "password1");
         openMenu();
-        tapMenu(string(R.string.label_favorites_list));
+        tapMenu(R.string.label_favorites_list);
         runUntil(WebViewFragment.class);
         assertEquals("https://ec.store.example/mypage/favorites/", shadowOf(webView()).getLastLoadedUrl());
         assertTrue(webView().getSettings().getUserAgentString().endsWith("_asahiapp"));
-        assertEquals(string(R.string.label_favorites_list), ((TextView) view(R.id.tvToolbarCenter)).getText().toString());
+        assertEquals(string(R.string.label_favorites_list), text(R.id.tvToolbarCenter));
         assertEquals("orange_shop_web-token=" + prefs().getTokenLogin() + "; orange_shop_web-user_id=1001",
                 CookieManager.getInstance().getCookie("https://ec.store.example/"));
         click(view(R.id.ivToolbarLeft));
@@ -233,7 +156,7 @@ public class NavigationTest extends AppTest {
     public void cookiesAreSetAgainWhenAPageOfTheirHostStarts() {
         launchSignedIn("taro@example.com", "password1");
         openMenu();
-        tapMenu(string(R.string.label_purchase_history));
+        tapMenu(R.string.label_purchase_history);
         runUntil(WebViewFragment.class);
         assertEquals("https://ec.store.example/mypage/orders/", shadowOf(webView()).getLastLoadedUrl());
         CookieManager cookies = CookieManager.getInstance();
@@ -288,7 +211,7 @@ public class NavigationTest extends AppTest {
         tapTab(3);
         runUntil(() -> view(R.id.webview) != null);
         assertEquals("https://store.example/?layout=officialapp", shadowOf(webView()).getLastLoadedUrl());
-        assertEquals(string(R.string.label_store_locator), ((TextView) view(R.id.tvToolbarCenter)).getText().toString());
+        assertEquals(string(R.string.label_store_locator), text(R.id.tvToolbarCenter));
         runUntil(() -> server.trackingCalls().toString().contains("ac_app_action=" + string(R.string.screen_store_select)));
         openMenu();
     }
@@ -307,12 +230,12 @@ public class NavigationTest extends AppTest {
         click(view(R.id.ivToolbarLeft));
         runUntil(MainTabHostFragment.class);
 
-        int screens = host.controller.get().getSupportFragmentManager().getBackStackEntryCount();
+        int screens = backStack();
         // a second tap before the first is handled is dropped by the binding's debounce
         view(R.id.viewTripRepair).performClick();
         click(view(R.id.viewTripRepair));
         runUntil(WebViewFragment.class);
-        assertEquals(screens + 1, host.controller.get().getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(screens + 1, backStack());
         String repair = shadowOf(webView()).getLastLoadedUrl(), token = prefs().getTokenLogin();
         assertEquals("cycleporter_auth=" + token + "; orange_shop_web-user_id=1001", CookieManager.getInstance().getCookie(repair));
         assertEquals("orange_shop_web-token=" + token + "; orange_shop_web-user_id=1001", CookieManager.getInstance().getCookie("https://shop.example/mypage/profile"));
@@ -331,32 +254,34 @@ public class NavigationTest extends AppTest {
     public void logOutClearsLoginAndCookiesAndOpensRegisterPage() {
         launchSignedIn("taro@example.com", "password1");
         openMenu();
-        tapMenu(string(R.string.label_favorites_list));
+        tapMenu(R.string.label_favorites_list);
         runUntil(WebViewFragment.class);
         assertTrue(CookieManager.getInstance().hasCookies());
         host.controller.get().getOnBackPressedDispatcher().onBackPressed();
         runUntil(MainTabHostFragment.class);
         openMenu();
-        tapMenu(string(R.string.label_action_logout));
+        tapMenu(R.string.label_action_logout);
         assertNull(prefs().getLogin());
         assertFalse(CookieManager.getInstance().hasCookies());
         assertFalse(AppVisorPush.sharedInstance().getPushReceiveStatus());
         runUntil(LoginRegisterFragment.class);
-        assertEquals(1, host.controller.get().getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(1, backStack());
         assertEquals(1, ((ViewPager) view(R.id.viewpagerLogin)).getCurrentItem());
-        assertTrue(server.calls().get(server.calls().size() - 1).startsWith("POST /api/user {email=taro@example.com"));
-        assertTrue(server.calls().get(server.calls().size() - 1).contains("uuid=,"));
+        assertTrue(lastCall("").startsWith("POST /api/user {email=taro@example.com"));
+        assertTrue(lastCall("").contains("uuid=,"));
         runUntil(() -> "".equals(AsahiGlobal.token));
     }
 
     @Test
     public void deepLinkOpensAppSettings() {
+        storeLogin("taro@example.com", "password1");
         launchSignedIn(link("http://app-link.example/?setting=opensetting"));
         assertAppSettingsPage();
     }
 
     @Test
     public void linksOnNewIntentAndDynamicLinks() {
+        storeLogin("taro@example.com", "password1");
         launchSignedIn(link("http://app-link.example/?setting=other"));
         runUntil(MainTabHostFragment.class);
         host.run(10);
@@ -389,13 +314,13 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void logOutAndOpeningPushWithServerOutOfReach() {
-        UserDto hanako = DataManager.getInstall().login("", "", "1.4.3", "hanako@example.com", "password2", 0).blockingFirst().getUser();
+        UserDto hanako = login("hanako@example.com", "password2").getUser();
         launchSignedIn("taro@example.com", "password1");
         Intent first = receivePush("78", "https://www.store.example/a/");
         Intent second = receivePush("79", "https://www.store.example/b/");
         server.stop();
         openMenu();
-        tapMenu(string(R.string.label_action_logout));
+        tapMenu(R.string.label_action_logout);
         runUntil(LoginRegisterFragment.class);
         assertNull(prefs().getLogin());
         runUntil(() -> "".equals(AsahiGlobal.token));

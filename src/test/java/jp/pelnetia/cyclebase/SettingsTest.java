@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import biz.appvisor.push.android.sdk.AppVisorPush;
@@ -41,32 +39,18 @@ public class SettingsTest extends AppTest {
     private static final int BLACK = 0xff000000;
 
     /** A member who allowed notifications signs in, opens the drawer with the menu icon, taps the settings row and waits for the three pages. */
-    private MainActivity openSettings(String email, String password) {
+    private void openSettings(String email, String password) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        MainActivity activity = launchSignedIn(email, password);
-        click(view(R.id.ivToolbarLeft));
-        ExpandableListView list = activity.findViewById(R.id.left_drawer);
-        list.setSelection(list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(6)));
-        host.run(5);
-        String label = activity.getString(R.string.label_customer_information_settings);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.tvOfficeName);
-            if (title != null && label.contentEquals(title.getText())) {
-                click(list.getChildAt(i).findViewById(R.id.container));
-            }
-        }
+        launchSignedIn(email, password);
+        openMenu();
+        tapMenu(R.string.label_customer_information_settings);
         runUntil(SettingFragment.class);
         runUntil(() -> text(R.id.edEmail).equals(email) && server.calls().contains("GET /api/user/mail_magazine") && !loading());
-        return activity;
     }
 
     private void tab(int position) {
         click(((ViewGroup) ((ViewGroup) view(R.id.tabsSetting)).getChildAt(0)).getChildAt(position));
         assertEquals(position, ((ViewPager) view(R.id.viewpagerSetting)).getCurrentItem());
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
     }
 
     private int color(int id) {
@@ -80,13 +64,8 @@ public class SettingsTest extends AppTest {
         return false;
     }
 
-    /** The dialog the user sees (a loading spinner can be shown over it and go), or null. */
     private static AlertDialog shown() {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && !(dialogs.get(i) instanceof ProgressDialog)) return (AlertDialog) dialogs.get(i);
-        }
-        return null;
+        return (AlertDialog) Host.dialog();
     }
 
     /** Waits for a dialog (the stand-in's answers come on real threads; the machine may be busy) and gives its texts. */
@@ -95,28 +74,14 @@ public class SettingsTest extends AppTest {
             host.run(1);
         }
         runUntil(() -> shown() != null && !loading());
-        List<String> texts = new ArrayList<>();
-        Host.texts(shown().getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private void close() {
-        click(shown().getButton(DialogInterface.BUTTON_NEUTRAL));
+        return dialogTexts();
     }
 
     /** Taps the button, expects the message and closes it. */
     private void expect(int button, int message) {
         click(view(button));
-        assertEquals(context().getString(message), message().get(0));
-        close();
-    }
-
-    private String lastCall() {
-        return server.calls().get(server.calls().size() - 1);
-    }
-
-    private int login(String email, String password) {
-        return DataManager.getInstall().login("", "", "1.4.3", email, password, 0).blockingFirst().getStatus_code();
+        assertEquals(string(message), message().get(0));
+        pressDialogButton(DialogInterface.BUTTON_NEUTRAL);
     }
 
     @Test
@@ -144,31 +109,31 @@ public class SettingsTest extends AppTest {
         assertEquals("1985 12 03", text(R.id.tvBirthdayYear) + " " + text(R.id.tvBirthdayMonth) + " " + text(R.id.tvBirthdayDay));
 
         expect(R.id.btnRegister, R.string.label_update_user_info_success);
-        assertEquals("POST /api/user {email=taro.new@example.com, postcode=765-4321, birthday=1985-12-03, gender=2, uuid=" + uuid + "}", lastCall());
+        assertEquals("POST /api/user {email=taro.new@example.com, postcode=765-4321, birthday=1985-12-03, gender=2, uuid=" + uuid + "}", lastCall(""));
         assertEquals("taro.new@example.com", prefs().getLogin().getEmail());
         assertEquals("1985-12-03", prefs().getLogin().getBirthday());
         assertEquals(AsahiGlobal.token, prefs().getLogin().getToken());
-        assertEquals(200, login("taro.new@example.com", "password1"));
+        assertEquals(200, login("taro.new@example.com", "password1").getStatus_code());
     }
 
     @Test
     public void withdrawalEndsTheAccountAndOpensTheRegisterPage() {
-        MainActivity activity = openSettings("hanako@example.com", "password2");
+        openSettings("hanako@example.com", "password2");
         click(view(R.id.btnCancelMem));
-        assertEquals(context().getString(R.string.msg_withdrawal), message().get(0));
+        assertEquals(string(R.string.msg_withdrawal), message().get(0));
         click(shown().findViewById(R.id.buttonActionTwo));
         assertFalse(server.calls().contains("POST /api/user/withdrawal"));
 
         click(view(R.id.btnCancelMem));
-        assertEquals(context().getString(R.string.label_action_withdrawal), ((TextView) shown().findViewById(R.id.buttonActionOne)).getText().toString());
+        assertEquals(string(R.string.label_action_withdrawal), ((TextView) shown().findViewById(R.id.buttonActionOne)).getText().toString());
         click(shown().findViewById(R.id.buttonActionOne));
-        assertEquals(context().getString(R.string.msg_withdrawal_content_success), message().get(0));
-        assertEquals(401, login("hanako@example.com", "password2"));
+        assertEquals(string(R.string.msg_withdrawal_content_success), message().get(0));
+        assertEquals(401, login("hanako@example.com", "password2").getStatus_code());
         assertTrue(host.screen() instanceof SettingFragment);
 
         click(shown().findViewById(R.id.buttonActionOne));
         runUntil(LoginRegisterFragment.class);
-        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(1, backStack());
         assertEquals(1, ((ViewPager) view(R.id.viewpagerLogin)).getCurrentItem());
         assertEquals("", AsahiGlobal.uuid);
         assertFalse(AppVisorPush.sharedInstance().getPushReceiveStatus());
@@ -187,8 +152,8 @@ public class SettingsTest extends AppTest {
         assertFalse(view(R.id.btnChangePass).isEnabled());
         type(R.id.edPassConfirm, "newpass22");
         expect(R.id.btnChangePass, R.string.label_update_user_info_success);
-        assertEquals("POST /api/user/password {user_id=1002, current_password=password2, new_password=newpass22, confirm_password=newpass22}", lastCall());
-        assertEquals(200, login("hanako@example.com", "newpass22"));
+        assertEquals("POST /api/user/password {user_id=1002, current_password=password2, new_password=newpass22, confirm_password=newpass22}", lastCall(""));
+        assertEquals(200, login("hanako@example.com", "newpass22").getStatus_code());
         assertEquals("newpass22", text(R.id.edPassNew));
 
         type(R.id.edPassCurrent, "password2");
@@ -196,8 +161,8 @@ public class SettingsTest extends AppTest {
         type(R.id.edPassConfirm, "another33");
         click(view(R.id.btnChangePass));
         assertEquals("現在のパスワードが正しくありません。", message().get(0));
-        close();
-        assertEquals(401, login("hanako@example.com", "another33"));
+        pressDialogButton(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals(401, login("hanako@example.com", "another33").getStatus_code());
     }
 
     @Test
@@ -214,18 +179,14 @@ public class SettingsTest extends AppTest {
         expect(R.id.btnConfirmSetting, R.string.update_setting_push_success);
         assertFalse(AppVisorPush.sharedInstance().getPushReceiveStatus());
         assertTrue(prefs().isBlockAppVisor());
-        assertEquals("POST /api/user/mail_magazine {is_mailmagazine=0}", lastCall());
+        assertEquals("POST /api/user/mail_magazine {is_mailmagazine=0}", lastCall(""));
 
         click(push);
         click(mail);
         expect(R.id.btnConfirmSetting, R.string.update_setting_push_success);
         assertTrue(AppVisorPush.sharedInstance().getPushReceiveStatus());
         assertFalse(prefs().isBlockAppVisor());
-        assertEquals("POST /api/user/mail_magazine {is_mailmagazine=1}", lastCall());
-    }
-
-    private long userPosts() {
-        return server.calls().stream().filter(c -> c.startsWith("POST /api/user {")).count();
+        assertEquals("POST /api/user/mail_magazine {is_mailmagazine=1}", lastCall(""));
     }
 
     @Test
@@ -233,7 +194,7 @@ public class SettingsTest extends AppTest {
         openSettings("hanako@example.com", "password2");
         assertTrue(((CompoundButton) view(R.id.rbUnspecified)).isChecked());
         assertEquals("", text(R.id.tvBirthdayYear) + text(R.id.edPostalCode));
-        long posts = userPosts();
+        long posts = count("POST /api/user {");
         type(R.id.edEmail, "a" + "b".repeat(243) + "@example.com");
         expect(R.id.btnRegister, R.string.error_email_length_max);
         type(R.id.edEmail, "hanako@example");
@@ -244,17 +205,17 @@ public class SettingsTest extends AppTest {
         expect(R.id.btnRegister, R.string.error_postal);
         type(R.id.edPostalCode, "123-4567");
         expect(R.id.btnRegister, R.string.error_postal);
-        assertEquals(posts, userPosts());
+        assertEquals(posts, count("POST /api/user {"));
 
         String uuid = AsahiGlobal.uuid;
         type(R.id.edPostalCode, "");
         expect(R.id.btnRegister, R.string.label_update_user_info_success);
-        assertEquals("POST /api/user {email=hanako@example.com, postcode=, birthday=, gender=3, uuid=" + uuid + "}", lastCall());
+        assertEquals("POST /api/user {email=hanako@example.com, postcode=, birthday=, gender=3, uuid=" + uuid + "}", lastCall(""));
 
         type(R.id.edEmail, "taro@example.com");
         click(view(R.id.btnRegister));
         assertEquals("このメールアドレスは既に登録されています。", message().get(0));
-        close();
+        pressDialogButton(DialogInterface.BUTTON_NEUTRAL);
         assertEquals("hanako@example.com", prefs().getLogin().getEmail());
 
         // A birthday in the other date form, read again when the app comes back to the front.
@@ -266,7 +227,7 @@ public class SettingsTest extends AppTest {
         assertTrue(((CompoundButton) view(R.id.rbFemale)).isChecked());
         assertEquals("1988/07/05", prefs().getLogin().getBirthday());
         expect(R.id.btnRegister, R.string.label_update_user_info_success);
-        assertEquals("POST /api/user {email=hanako@example.com, postcode=, birthday=1988-07-05, gender=2, uuid=" + uuid + "}", lastCall());
+        assertEquals("POST /api/user {email=hanako@example.com, postcode=, birthday=1988-07-05, gender=2, uuid=" + uuid + "}", lastCall(""));
     }
 
     @Test
@@ -294,7 +255,7 @@ public class SettingsTest extends AppTest {
         AsahiGlobal.token = "expired";
         click(view(R.id.btnChangePass));
         assertEquals("ログインの有効期限が切れました。再度ログインしてください。", message().get(0));
-        close();
+        pressDialogButton(DialogInterface.BUTTON_NEUTRAL);
         assertTrue(host.screen() instanceof SettingFragment);
 
         // No answer at all is taken as success.
@@ -313,6 +274,6 @@ public class SettingsTest extends AppTest {
         expect(R.id.btnConfirmSetting, R.string.update_setting_push_success);
         assertFalse(AppVisorPush.sharedInstance().getPushReceiveStatus());
         assertTrue(prefs().isBlockAppVisor());
-        assertEquals("POST /api/user/mail_magazine {is_mailmagazine=0}", lastCall());
+        assertEquals("POST /api/user/mail_magazine {is_mailmagazine=0}", lastCall(""));
     }
 }

@@ -43,21 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Start-up and session jobs (issue 4): J1, J2, J5, J6, J7, J25. */
 public class StartSessionTest extends AppTest {
 
-    /** A member who logged in on this device before (the stand-in's login answer stored as the app stores it). */
-    private UserDto storeLogin(String email, String password) {
-        UserDto user = DataManager.getInstall().login("", "", "1.4.3", email, password, 0).blockingFirst().getUser();
-        prefs().updateLogin(user);
-        return user;
-    }
-
-    private long count(String call) {
-        return server.calls().stream().filter(c -> c.startsWith(call)).count();
-    }
-
-    private int backStack() {
-        return host.controller.get().getSupportFragmentManager().getBackStackEntryCount();
-    }
-
     private void setOnline(boolean online) {
         ConnectivityManager manager = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -78,9 +63,7 @@ public class StartSessionTest extends AppTest {
         stored.setUser_name("旧 名前");
         stored.setCustomer_code("C0");
         prefs().updateLogin(stored);
-        prefs().saveShowTutorial();
-        prefs().saveCustomerMailMagazine();
-        host.launch();
+        launchSignedIn(null);
         host.run(15);
         assertTrue(host.screen() instanceof SplashScreenFragment);
         assertEquals(0, count("GET /sp-app/maintenance.json"));
@@ -103,7 +86,7 @@ public class StartSessionTest extends AppTest {
         server.stop();
         host.launch();
         runUntil(() -> !dialogTexts().isEmpty());
-        assertTrue(dialogTexts().contains(context().getString(R.string.error_server)));
+        assertTrue(dialogTexts().contains(string(R.string.error_server)));
         assertTrue(host.screen() instanceof SplashScreenFragment);
         assertNotNull(prefs().getLogin());
     }
@@ -114,8 +97,8 @@ public class StartSessionTest extends AppTest {
         host.launch();
         runUntil(MaintainFragment.class);
         assertEquals(1, backStack());
-        assertEquals("2025年4月1日 02:00", ((android.widget.TextView) view(R.id.tvDateStart)).getText().toString());
-        assertEquals("2025年4月1日 06:00", ((android.widget.TextView) view(R.id.tvDateEnd)).getText().toString());
+        assertEquals("2025年4月1日 02:00", text(R.id.tvDateStart));
+        assertEquals("2025年4月1日 06:00", text(R.id.tvDateEnd));
     }
 
     /** MainActivity.onResume checks again once the splash is gone: flag off changes nothing, flag on closes every screen. */
@@ -261,7 +244,7 @@ public class StartSessionTest extends AppTest {
     public void offlineSendsNothing() {
         setOnline(false);
         host.launch();
-        runUntil(() -> dialogTexts().contains(context().getString(R.string.error_internet)));
+        runUntil(() -> dialogTexts().contains(string(R.string.error_internet)));
         assertTrue(host.screen() instanceof SplashScreenFragment);
         assertTrue(server.calls().isEmpty());
         pressDialogButton(DialogInterface.BUTTON_NEUTRAL);
@@ -274,7 +257,7 @@ public class StartSessionTest extends AppTest {
         type(R.id.edMail, "taro@example.com");
         type(R.id.edPassword, "password1");
         click(view(R.id.btnLogin));
-        runUntil(() -> dialogTexts().contains(context().getString(R.string.error_internet)));
+        runUntil(() -> dialogTexts().contains(string(R.string.error_internet)));
         assertEquals(2, (int) prefs().get(AppSharedPreference.KEY_FAIL_LOGIN, Integer.class));
         assertEquals(0, count("POST /api/login"));
     }
