@@ -38,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Host {
     public final ApiStandIn server;
     public ActivityController<MainActivity> controller;
+    private Bitmap frame;
 
     public Host(ApiStandIn server) throws Exception {
         this.server = server;
@@ -68,7 +69,10 @@ public class Host {
         for (int i = 0; i < steps; i++) {
             View decor = controller == null || controller.get().isDestroyed() ? null : controller.get().getWindow().peekDecorView();
             if (decor != null && decor.getWidth() > 0 && decor.getHeight() > 0) {
-                decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+                if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
+                    frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                decor.draw(new Canvas(frame));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
