@@ -9,6 +9,7 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +65,8 @@ public class Host {
 
     /**
      * Runs the main looper, the clock moving on by step, for the given number of steps. Each step first draws the
-     * running activity's window as a device does each frame (Robolectric draws nothing), so that slides settle.
+     * running activity's window as a device does each frame (Robolectric draws nothing), giving the view tree the
+     * frame's time as a device's draw pass does, so that slides settle and view animations run to their end.
      */
     public void run(int steps) {
         for (int i = 0; i < steps; i++) {
@@ -72,6 +75,7 @@ public class Host {
                 if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
                     frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
                 }
+                ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
                 decor.draw(new Canvas(frame));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -162,13 +162,25 @@ public abstract class AppTest {
 
     /** A finger's tap (down, up) in the middle of the view, dispatched through the window. */
     protected void tap(View view) {
+        drag(view, 0);
+    }
+
+    /** A finger's pull down from the top of the view (down, moves, up), dispatched through the window. */
+    protected void pull(View view) {
+        drag(view, 400);
+    }
+
+    private void drag(View view, int down) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + (down == 0 ? view.getHeight() / 2f : 10);
         long time = SystemClock.uptimeMillis();
         MainActivity activity = host.controller.get();
         activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 1; i <= down / 40; i++) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20, MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50 + down, MotionEvent.ACTION_UP, x, y + down, 0));
         host.run(10);
     }
 

@@ -10,6 +10,7 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -267,13 +268,14 @@ public class HomeContentTest extends AppTest {
         runUntil(() -> loaded(detail.getView().findViewById(R.id.imgCoupon)));
         click(detail.getView().findViewById(R.id.btnClosePopup));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CouponDetailDialog"));
-        // Pull to refresh reloads; the used coupon stays out for this user.
+        // A finger's pull reloads; the used coupon stays out for this user.
         int calls = server.calls().size();
         SwipeRefreshLayout refresh = coupons.findViewById(R.id.srlCyclemate);
-        ((SwipeRefreshLayout.OnRefreshListener) tab("CouponOnFragment")).onRefresh();
-        runUntil(() -> server.calls().subList(calls, server.calls().size()).contains("GET /api/coupon/coupon.json") && !refresh.isRefreshing());
-        ListView reloaded = coupons.findViewById(R.id.lvCouponOn);
-        assertEquals(2, reloaded.getAdapter().getCount());
+        ListAdapter before = list.getAdapter();
+        pull(list);
+        runUntil(() -> server.calls().subList(calls, server.calls().size()).contains("GET /api/coupon/coupon.json")
+                && !refresh.isRefreshing() && list.getAdapter() != before && list.getChildCount() == 2);
+        assertEquals("スタッフに提示する", ((TextView) list.getChildAt(1).findViewById(R.id.bntUseCoupon)).getText().toString());
     }
 
     @Test
@@ -293,8 +295,9 @@ public class HomeContentTest extends AppTest {
         runUntil(() -> list.getAdapter().getItemCount() == 12);
         assertTrue(server.calls().contains("GET /api/cyclemates {offset=10, limit=10}"));
         list.scrollToPosition(0);
-        ((SwipeRefreshLayout.OnRefreshListener) host.screen()).onRefresh();
-        runUntil(() -> list.getAdapter().getItemCount() == 10);
+        host.run(2);
+        pull(list);
+        runUntil(() -> count("GET /api/cyclemates {offset=0, limit=10}") == 2 && list.getAdapter().getItemCount() == 10);
         host.run(5);
         click(list.getChildAt(0).findViewById(R.id.btnWhatIsCycleMate));
         runUntil(WebViewFragment.class);
