@@ -93,10 +93,17 @@ public class NavigationTest extends AppTest {
         return shadowOf(notification.contentIntent).getSavedIntent();
     }
 
-    /** The user leaves the app, then taps the notification: it starts MainActivity anew. */
+    /** The user taps the notification while the app runs: its intent reaches MainActivity as Android treats its flags. */
     private void tapNotification(Intent tap) {
-        host.controller.pause().stop().destroy();
-        host.launch(tap);
+        if ((tap.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            // The task is cleared: the running MainActivity is finished and a new one created with the intent.
+            host.controller.get().finish();
+            host.controller.pause().stop().destroy();
+            host.launch(tap);
+        } else {
+            // Into the running singleTask MainActivity.
+            host.controller.newIntent(tap);
+        }
     }
 
     @Test
@@ -307,7 +314,7 @@ public class NavigationTest extends AppTest {
         launchSignedIn("taro@example.com", "password1");
         Intent tap = receivePush("77", "https://www.store.example/sale/");
         tapNotification(tap);
-        runUntil(() -> server.trackingCalls().toString().contains("PushOpen"));
+        runUntil(() -> server.trackingCalls().stream().anyMatch(call -> call.startsWith("PushOpen") && call.contains("push_id=77")));
         host.run(5);
         assertEquals("https://www.store.example/sale/", browsed());
     }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the AppVisor push SDK (biz.appvisor.push.android.sdk, served by no registry): the
  * messaging service. For an AppVisor message (data appvisor_push = 1) it posts a notification while
- * pushes are received; its tap starts the activity given to AppVisorPush.startPush with every data
- * field of the message as a string extra ("w" push id, "x" URL, ...). The notification text is
- * read from the data fields "title" and "message".
+ * pushes are received; its tap starts the activity given to AppVisorPush.startPush as a new launch
+ * (a new task, any running one cleared, so the activity is created anew even while the app runs)
+ * with every data field of the message as a string extra ("w" push id, "x" URL, ...). The
+ * notification text is read from the data fields "title" and "message".
  */
 package biz.appvisor.push.android.sdk;
 
@@ -45,7 +46,7 @@ public class AppVisorPushFirebaseMessagingService extends FirebaseMessagingServi
         for (Map.Entry<String, String> entry : data.entrySet()) {
             intent.putExtra(entry.getKey(), entry.getValue());
         }
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         int id = ++mNotificationId;
         PendingIntent pendingIntent = PendingIntent.getActivity(this, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
