@@ -23,8 +23,10 @@ public class StartApp {
         for (int quiet = 0, step = 0; quiet < 50 && step < 600; step++) {
             host.run(1);
             String now = host.describe();
-            quiet = now.equals(last) ? quiet + 1 : 0;
-            if (!now.equals(last)) {
+            if (now.equals(last)) {
+                quiet++;
+            } else {
+                quiet = 0;
                 System.out.println("[" + (step + 1) * 100 + " ms] " + now);
                 last = now;
             }

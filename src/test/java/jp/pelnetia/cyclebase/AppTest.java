@@ -19,8 +19,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -52,8 +52,8 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        setStatic(Utils.class, "alertDialog", null);
-        setStatic(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(Utils.class, "alertDialog", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         AsahiGlobal.uuid = null;
         AsahiGlobal.token = null;
         server = ApiStandIn.start(0);
@@ -63,12 +63,6 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     protected static Context context() {
@@ -165,7 +159,7 @@ public abstract class AppTest {
         drag(view, 0);
     }
 
-    /** A finger's pull down from the top of the view (down, moves, up), dispatched through the window. */
+    /** A finger's pull down from the middle of the view (down, moves, up), dispatched through the window. */
     protected void pull(View view) {
         drag(view, 400);
     }
@@ -173,7 +167,7 @@ public abstract class AppTest {
     private void drag(View view, int down) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + (down == 0 ? view.getHeight() / 2f : 10);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long time = SystemClock.uptimeMillis();
         MainActivity activity = host.controller.get();
         activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
