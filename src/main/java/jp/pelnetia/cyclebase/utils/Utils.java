@@ -888,7 +888,7 @@ public class Utils {
         });
 
         alertDialog.setOnDismissListener(dialog -> {
-            alertDialog.dismiss();
+            dialog.dismiss();
         });
 
         alertDialog.show();
