@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity implements ItemClick {
                 llDrawer.setPadding(llDrawer.getPaddingLeft(), statusBarHeight / 2, llDrawer.getPaddingRight(), llDrawer.getPaddingBottom());
                 // Bottom padding equals the navigation bar height, so the last menu rows stay
                 // above it.
-                mDrawerListMenu.setPadding(mDrawerListMenu.getPaddingLeft(), mDrawerListMenu.getPaddingTop(), llDrawer.getPaddingRight(), navigationBarHeight);
+                mDrawerListMenu.setPadding(mDrawerListMenu.getPaddingLeft(), mDrawerListMenu.getPaddingTop(), mDrawerListMenu.getPaddingRight(), navigationBarHeight);
             });
         }
         // setupNavigationMenu must run first, because it creates mMenuAdapter, which
@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity implements ItemClick {
 
     /**
      * The ids are what callbackItem switches on, and list order is drawer order. Group-only ids
-     * (2, 8, 13) have no case, so a tap on them only closes the drawer.
+     * (2, 8, 13, 25) have no case, so a tap on them only closes the drawer.
      */
     private void setupNavigationMenu() {
         mListMenu = new ArrayList<>();
@@ -237,7 +237,7 @@ public class MainActivity extends BaseActivity implements ItemClick {
         final ArrayList<MenuNavigationChildDto> menuChild3 = new ArrayList<>();
         menuChild3.add(new MenuNavigationChildDto(6, getString(R.string.label_city_spots)));
         menuChild3.add(new MenuNavigationChildDto(7, getString(R.string.label_kids)));
-        mListMenu.add(new MenuNavigationDto(6, getString(R.string.label_asahi_bicycle_catalog),menuChild3));
+        mListMenu.add(new MenuNavigationDto(25, getString(R.string.label_asahi_bicycle_catalog),menuChild3));
 
         // useful information
         final ArrayList<MenuNavigationChildDto> menuChild2 = new ArrayList<>();
@@ -526,7 +526,13 @@ public class MainActivity extends BaseActivity implements ItemClick {
                         if (deepLink != null) {
                             String setting = deepLink.getQueryParameter("setting");
                             if (setting != null) {
-                                int number = Integer.parseUnsignedInt(setting);
+                                int number;
+                                try {
+                                    number = Integer.parseUnsignedInt(setting);
+                                } catch (NumberFormatException e) {
+                                    AppLog.log_error("handle DynamicLink: Query parameter 'setting' is not a number");
+                                    return;
+                                }
                                 // Only setting 3 is handled. With the main tab host on the stack,
                                 // settings open directly. Otherwise a sticky event is left for
                                 // whoever subscribes once the main tab exists.

@@ -2,6 +2,7 @@ package jp.pelnetia.cyclebase;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -143,6 +145,14 @@ public abstract class AppTest {
             Host.texts(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
+    }
+
+    /** Whether a loading spinner shows. */
+    protected static boolean loading() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d instanceof ProgressDialog) return true;
+        }
+        return false;
     }
 
     protected void pressDialogButton(int which) {

@@ -18,10 +18,12 @@ import java.util.Collections;
 
 import jp.pelnetia.cyclebase.fragments.ConfirmInputCodeFragment;
 import jp.pelnetia.cyclebase.fragments.InputCodeFragment;
+import jp.pelnetia.cyclebase.fragments.LoginRegisterFragment;
 import jp.pelnetia.cyclebase.fragments.MainTabHostFragment;
 import jp.pelnetia.cyclebase.fragments.ScanFragment;
 import jp.pelnetia.cyclebase.fragments.ScanResultFragment;
 import jp.pelnetia.cyclebase.fragments.WebViewFragment;
+import jp.pelnetia.cyclebase.global.AsahiGlobal;
 import jp.pelnetia.cyclebase.start.Host;
 import jp.pelnetia.cyclebase.utils.Utils;
 
@@ -30,6 +32,7 @@ import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,17 +97,23 @@ public class CardScanTest extends AppTest {
 
         ScanFragment scanTab = scanFragment();
         Object started = preview(scanTab);
+        // The shop's own https page gets the login cookies, another site's page none.
         scan("https://goods.example/item/12");
         runUntil(WebViewFragment.class);
         assertEquals(string(R.string.label_product_detail), text(R.id.tvToolbarCenter));
-        String cookie = CookieManager.getInstance().getCookie("https://goods.example/");
-        assertTrue(cookie, cookie.contains("orange_shop_web-token=" + prefs().getTokenLogin())
-                && cookie.contains("orange_shop_web-user_id=" + prefs().getUserID()));
+        assertNull(CookieManager.getInstance().getCookie("https://goods.example/"));
         assertSame(started, preview(scanTab));
         click(view(R.id.ivToolbarLeft));
         runUntil(MainTabHostFragment.class);
         assertEquals(2, tabs().getCurrentTab());
         assertNotSame(started, preview(scanTab));
+        scan("https://ec.bikeshop.example/item/12");
+        runUntil(WebViewFragment.class);
+        String cookie = CookieManager.getInstance().getCookie("https://ec.bikeshop.example/");
+        assertTrue(cookie, cookie.contains("orange_shop_web-token=" + prefs().getTokenLogin())
+                && cookie.contains("orange_shop_web-user_id=" + prefs().getUserID()));
+        click(view(R.id.ivToolbarLeft));
+        runUntil(MainTabHostFragment.class);
 
         started = preview(scanTab);
         scan("282000000001");
@@ -156,6 +165,20 @@ public class CardScanTest extends AppTest {
         pressDialogButton(BUTTON_NEUTRAL);
         Utils.registerCycleMateSuccess(activity, "受付しました。", (dialog, which) -> { });
         assertEquals(Arrays.asList("受付しました。", string(R.string.label_action_close)), dialogTexts());
+    }
+
+    /** The login ended meanwhile: the registration's 403 opens the login page, and the loading spinner goes with the screen. */
+    @Test
+    public void registrationWithEndedLoginOpensLoginPage() {
+        prefs().setScanned();
+        signedInOnScanTab("hanako@example.com", "password2");
+        scan("2820000000024");
+        runUntil(ScanResultFragment.class);
+        AsahiGlobal.token = "ended";
+        click(view(R.id.tvInputCode));
+        runUntil(LoginRegisterFragment.class);
+        host.run(10);
+        assertFalse(host.describe(), loading());
     }
 
     @Test

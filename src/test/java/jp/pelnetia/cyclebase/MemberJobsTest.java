@@ -162,7 +162,7 @@ public class MemberJobsTest extends AppTest {
         assertEquals(List.of("hanako@example.com"), server.resetRequests());
     }
 
-    /** Send enabled on trimmed text; format checked before length; an unknown address; back to login. */
+    /** Send enabled on trimmed text; format checked before length; an unknown address; no answer; back to login. */
     @Test
     public void forgottenPasswordChecksAndUnknownAddress() {
         openLoginRegister(true);
@@ -179,6 +179,10 @@ public class MemberJobsTest extends AppTest {
         type(R.id.edEmailConfirm, "nobody@example.com");
         clickExpectDialog(R.id.btnSendmailForgetPassword, "このメールアドレスは登録されていません。");
         assertTrue(server.resetRequests().isEmpty());
+        // No answer at all (the server out of reach) is an error, not the sent message.
+        server.stop();
+        type(R.id.edEmailConfirm, "hanako@example.com");
+        clickExpectDialog(R.id.btnSendmailForgetPassword, string(R.string.error_server));
         click(view(R.id.ivToolbarLeft));
         assertTrue(host.screen() instanceof LoginRegisterFragment);
     }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import jp.pelnetia.cyclebase.fragments.LoginRegisterFragment;
@@ -40,6 +41,7 @@ import jp.pelnetia.cyclebase.fragments.WebViewFragment;
 import jp.pelnetia.cyclebase.global.AsahiGlobal;
 import jp.pelnetia.cyclebase.model.UserDto;
 import jp.pelnetia.cyclebase.service.MyAppVisorPushIntentService;
+import jp.pelnetia.cyclebase.start.Host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -220,6 +222,19 @@ public class NavigationTest extends AppTest {
         assertEquals("https://store.example/?layout=officialapp", shadowOf(webView()).getLastLoadedUrl());
         assertEquals(string(R.string.label_store_locator), text(R.id.tvToolbarCenter));
         runUntil(() -> server.trackingCalls().toString().contains("ac_app_action=" + string(R.string.screen_store_select)));
+
+        // The page asks for the location: the user is asked, and the page gets the answer.
+        List<Boolean> answers = new ArrayList<>();
+        int[] buttons = {R.id.buttonActionTwo, R.id.buttonActionOne};
+        for (int asked = 0; asked < buttons.length; asked++) {
+            shadowOf(webView()).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://store.example",
+                    (origin, allow, retain) -> answers.add(allow));
+            assertEquals(asked, answers.size());
+            assertEquals(List.of(string(R.string.label_map_support), "https://store.example", string(R.string.label_action_use),
+                    string(R.string.label_not_now)), dialogTexts());
+            click(Host.dialog().findViewById(buttons[asked]));
+        }
+        assertEquals(List.of(false, true), answers);
         openMenu();
     }
 

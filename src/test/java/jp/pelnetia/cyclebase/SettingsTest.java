@@ -3,8 +3,6 @@ package jp.pelnetia.cyclebase;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -16,13 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import biz.appvisor.push.android.sdk.AppVisorPush;
 import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.fragments.LoginRegisterFragment;
+import jp.pelnetia.cyclebase.fragments.MainTabHostFragment;
 import jp.pelnetia.cyclebase.fragments.SettingFragment;
 import jp.pelnetia.cyclebase.global.AsahiGlobal;
 import jp.pelnetia.cyclebase.start.Host;
@@ -30,6 +28,7 @@ import jp.pelnetia.cyclebase.start.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J17 member information and withdrawal, J18a password change, J18b app settings (drawer item 20). */
@@ -55,13 +54,6 @@ public class SettingsTest extends AppTest {
 
     private int color(int id) {
         return ((TextView) view(id)).getCurrentTextColor();
-    }
-
-    private static boolean loading() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d instanceof ProgressDialog) return true;
-        }
-        return false;
     }
 
     private static AlertDialog shown() {
@@ -114,6 +106,25 @@ public class SettingsTest extends AppTest {
         assertEquals("1985-12-03", prefs().getLogin().getBirthday());
         assertEquals(AsahiGlobal.token, prefs().getLogin().getToken());
         assertEquals(200, login("taro.new@example.com", "password1").getStatus_code());
+    }
+
+    /** A profile without a gender checks the unspecified button; with no profile loaded, a birthday tap opens nothing. */
+    @Test
+    public void memberInformationWithoutGenderOrWithoutProfile() {
+        DataManager.getInstall().registerUser("jiro@example.com", "secret123", "1234567", "1990-04-01", null).blockingFirst();
+        openSettings("jiro@example.com", "secret123");
+        assertTrue(((CompoundButton) view(R.id.rbUnspecified)).isChecked());
+
+        host.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        runUntil(MainTabHostFragment.class);
+        server.stop();
+        openMenu();
+        tapMenu(R.string.label_customer_information_settings);
+        runUntil(SettingFragment.class);
+        message();
+        pressDialogButton(DialogInterface.BUTTON_NEUTRAL);
+        click(view(R.id.tvBirthdayYear));
+        assertNull(shown());
     }
 
     @Test
@@ -258,9 +269,10 @@ public class SettingsTest extends AppTest {
         pressDialogButton(DialogInterface.BUTTON_NEUTRAL);
         assertTrue(host.screen() instanceof SettingFragment);
 
-        // No answer at all is taken as success.
+        // No answer at all (the server out of reach) is an error, not a change.
         server.stop();
-        expect(R.id.btnChangePass, R.string.label_update_user_info_success);
+        click(view(R.id.btnChangePass));
+        assertEquals(List.of(string(R.string.label_dialog_api), string(R.string.error_server), string(R.string.label_action_close)), message());
     }
 
     @Test

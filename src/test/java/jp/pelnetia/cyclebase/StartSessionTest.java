@@ -37,6 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +177,11 @@ public class StartSessionTest extends AppTest {
         MainActivity activity = launchSignedIn("taro@example.com", "password1");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals("", prefs().getUUID());
+        // Denied at once, as when asked no more: the activity pauses and resumes, and is not asked again.
+        Object asked = shadowOf(activity).getLastRequestedPermission();
+        host.controller.pause().resume();
+        host.run(10);
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         host.controller.pause().resume();
         String deviceId = AppVisorPush.sharedInstance().getDeviceID();

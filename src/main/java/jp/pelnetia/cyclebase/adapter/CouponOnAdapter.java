@@ -101,9 +101,9 @@ public class CouponOnAdapter extends BaseAdapter {
                             // its row is dropped.
                             AppSharedPreference.getInstance(mContext).addCycleMateUsed(item
                                     .getId());
-                            // position is the value captured when this row was bound, and later
-                            // rows shift down by one after the remove.
-                            datas.remove(position);
+                            // The coupon itself is removed, as the list may have changed
+                            // since this row was bound; later rows shift down by one.
+                            datas.remove(item);
                             notifyDataSetChanged();
                         }
                     };

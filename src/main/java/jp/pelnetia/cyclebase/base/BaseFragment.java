@@ -107,6 +107,11 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The requests of this view end with it, and hideLoadingDialog no longer runs once the
+        // fragment is removed, so the loading dialog goes here.
+        if (kProgressHUDLoading != null && kProgressHUDLoading.isShowing()) {
+            kProgressHUDLoading.dismiss();
+        }
         AppLog.log(getClass().getSimpleName(), "onDestroyView");
     }
     

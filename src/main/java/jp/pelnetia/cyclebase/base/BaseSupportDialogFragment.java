@@ -119,16 +119,17 @@ public abstract class BaseSupportDialogFragment extends DialogFragment {
         }
         mCompositeDisposable.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer));
+                .subscribe(consumer, error -> loadAPIFail((Throwable) error)));
     }
 
     public void showProgressDialog() {
         if (kProgressHUDLoading == null) {
             kProgressHUDLoading = DialogLoading.newInstance();
         }
-        // Shows only when the loading dialog is not already visible, so repeated calls do not
-        // stack dialogs.
-        if (kProgressHUDLoading != null && !kProgressHUDLoading.isVisible()) {
+        // Shows only when the loading dialog is not already added, so repeated calls do not
+        // stack dialogs. Pending shows and dismissals are carried out first, so they count.
+        mMainActivity.getFragmentManager().executePendingTransactions();
+        if (kProgressHUDLoading != null && !kProgressHUDLoading.isAdded()) {
             kProgressHUDLoading.show(mMainActivity.getFragmentManager(), "");
         }
     }
@@ -147,7 +148,7 @@ public abstract class BaseSupportDialogFragment extends DialogFragment {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         view.requestFocus();
         // With SHOW_FORCED, this toggles: it shows the keyboard if hidden and hides it if shown.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 
     public static void hideKeyboard(View view) {

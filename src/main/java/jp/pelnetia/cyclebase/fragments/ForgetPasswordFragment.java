@@ -163,11 +163,11 @@ public class ForgetPasswordFragment extends MvpFragmentToolbar<ForgetPasswordPre
             try {
                 BaseResponse resp = retrofitException.getErrorBodyAs(BaseResponse.class);
                 // A body that parses is shown through the shared error-message handler. When the
-                // parse gives null, the success dialog is shown instead.
+                // parse gives null, the default handling runs instead.
                 if (resp != null) {
                     Utils.handlerErrorsMessage(mMainActivity, resp);
                 } else {
-                    sendConfirmForgetPasswordSuccess();
+                    super.loadAPIFail(error);
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -62,6 +62,7 @@ public class MainTabHostFragment extends MvpFragment<MainTabHostPresenter> imple
      */
     boolean isCallGoHome = false;
     boolean isCallGoScan = false;
+    private boolean isNotificationPermissionRequested = false;
 
     @Override
     protected void init(View rootView) {
@@ -324,7 +325,8 @@ public class MainTabHostFragment extends MvpFragment<MainTabHostPresenter> imple
 
     /**
      * On API 33 and above, push starts only after POST_NOTIFICATIONS is granted. When a rationale
-     * is due, it only logs and does not ask again. Otherwise it requests with request code 1.
+     * is due, it only logs and does not ask again. Otherwise it requests with request code 1, once
+     * for this screen, since a request that is denied at once pauses and resumes the activity.
      * Below 33 there is no runtime permission, so push starts directly.
      */
     private void checkNotificationPermission() {
@@ -340,7 +342,8 @@ public class MainTabHostFragment extends MvpFragment<MainTabHostPresenter> imple
                 pushProcess(context);
             } else if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                 AppLog.log("Notification permission has been denied");
-            } else {
+            } else if (!isNotificationPermissionRequested) {
+                isNotificationPermissionRequested = true;
                 ActivityCompat.requestPermissions(mMainActivity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
             }
         } else {

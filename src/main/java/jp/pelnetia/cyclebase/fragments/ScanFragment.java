@@ -44,6 +44,7 @@ import jp.pelnetia.cyclebase.iview.ScanView;
 import jp.pelnetia.cyclebase.presenter.ScanPresenter;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
 
@@ -65,6 +66,10 @@ public class ScanFragment extends MvpFragmentToolbar<ScanPresenter> implements S
     private ImageAnalysis analysisUseCase;
     @Nullable
     private Preview previewUseCase;
+
+    private final ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
+    @Nullable
+    private BarcodeScanner scanner;
 
     public static ScanFragment newInstance() {
 
@@ -173,8 +178,6 @@ public class ScanFragment extends MvpFragmentToolbar<ScanPresenter> implements S
             cameraProvider.unbind(analysisUseCase);
         }
 
-        ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
-
         ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
         builder.setTargetRotation(getRotation());
         analysisUseCase = builder.build();
@@ -202,7 +205,9 @@ public class ScanFragment extends MvpFragmentToolbar<ScanPresenter> implements S
         }
 
         InputImage inputImage = InputImage.fromMediaImage(image.getImage(), image.getImageInfo().getRotationDegrees());
-        BarcodeScanner scanner = BarcodeScanning.getClient();
+        if (scanner == null) {
+            scanner = BarcodeScanning.getClient();
+        }
 
         Task<List<Barcode>> result = scanner.process(inputImage)
                 .addOnSuccessListener(
@@ -231,7 +236,10 @@ public class ScanFragment extends MvpFragmentToolbar<ScanPresenter> implements S
                 if (optValue.startsWith("http")) {
                     WebViewFragment frag = WebViewFragment.newInstance(
                             optValue, getString(R.string.label_product_detail), 0, true);
-                    frag.setCookieWebView(optValue, AppSharedPreference.getInstance(mMainActivity).getTokenLogin(), AppSharedPreference.getInstance(mMainActivity).getUserID());
+                    // The login cookies go only to the shop's own pages over https.
+                    if (optValue.startsWith(Constant.BarCodeUrlType.BARCODE_URL3) || optValue.startsWith(Constant.BarCodeUrlType.BARCODE_URL4)) {
+                        frag.setCookieWebView(optValue, AppSharedPreference.getInstance(mMainActivity).getTokenLogin(), AppSharedPreference.getInstance(mMainActivity).getUserID());
+                    }
                     mMainActivity.addFragment(frag);
                 } else {
                     //check barcode
@@ -287,6 +295,15 @@ public class ScanFragment extends MvpFragmentToolbar<ScanPresenter> implements S
             stopCamera();
         }
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cameraExecutor.shutdown();
+        if (scanner != null) {
+            scanner.close();
+        }
     }
 
     @Override

@@ -86,7 +86,7 @@ public class SettingAppFragment extends MvpFragment<SettingAppPresenter> impleme
         // A one-element array lets the anonymous listener and this method share a mutable flag, so
         // only the first status callback after a click shows a dialog.
         final boolean[] isActive = {true};
-        appVisorPush.addChangePushStatusListener(new ChangePushStatusListener() {
+        if (appVisorPush != null) appVisorPush.addChangePushStatusListener(new ChangePushStatusListener() {
 
             @Override
             public void changeStatusSucceeded(boolean pushStatus) {
@@ -113,9 +113,12 @@ public class SettingAppFragment extends MvpFragment<SettingAppPresenter> impleme
         });
 
 
-        // When the checkbox already matches the current status, no change is requested; success is
-        // shown directly and the flag cleared so later callbacks stay silent.
-        if (appVisorPush.getPushReceiveStatus() == cbPushAppvisor.isChecked()) {
+        // Without an instance the push status cannot be changed. When the checkbox already matches
+        // the current status, no change is requested; success is shown directly and the flag
+        // cleared so later callbacks stay silent.
+        if (appVisorPush == null) {
+            Utils.showDialog(mMainActivity, R.string.update_setting_push_failed);
+        } else if (appVisorPush.getPushReceiveStatus() == cbPushAppvisor.isChecked()) {
             Utils.showDialog(mMainActivity, R.string.update_setting_push_success);
             isActive[0] = false;
         }else {

@@ -85,9 +85,9 @@ public class SettingFragment extends BaseFragmentToolbar implements View.OnClick
 
     @Override
     protected void setEvent(View view) {
-        // Reports the user information screen up front; later page changes are reported by the
+        // Reports the page the pager starts on up front; later page changes are reported by the
         // listener below.
-        GTMUtils.pushScreen(mMainActivity, R.string.label_user_information_change);
+        GTMUtils.pushScreen(mMainActivity, isDynamicLink ? R.string.label_app_settings : R.string.label_user_information_change);
 
         ivToolbarLeft.setOnClickListener(this);
 

@@ -169,9 +169,9 @@ public class SettingPasswordFragment extends MvpFragment<SettingPasswordPresente
         if (error instanceof RetrofitException) {
             RetrofitException retrofitException = (RetrofitException) error;
             try {
-                // An exception carrying no response is reported as a successful update.
+                // An exception carrying no response goes to the default handling.
                 if (retrofitException.getResponse() == null) {
-                    updatePasswordSuccess();
+                    super.loadAPIFail(error);
                 } else {
 
                     BaseResponse baseResponse = retrofitException.getErrorBodyAs(BaseResponse.class);

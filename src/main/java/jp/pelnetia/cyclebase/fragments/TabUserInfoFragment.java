@@ -188,10 +188,10 @@ public class TabUserInfoFragment extends MvpFragment<UserInfoPresenter> implemen
             // The shown date equals the stored one, so it is drawn grey.
             changeColor(true);
         }
-        // Any value other than "1" or "2", including "3", checks the unspecified button. A null
-        // gender would throw in the String switch.
+        // Any value other than "1" or "2", including "3" and a missing gender, checks the
+        // unspecified button.
         sex = userDTO.getGender();
-        switch (sex) {
+        switch (sex == null ? "" : sex) {
             case "1":
                 rbMale.setChecked(true);
                 break;
@@ -325,8 +325,10 @@ public class TabUserInfoFragment extends MvpFragment<UserInfoPresenter> implemen
             case R.id.tvBirthdayDay:
                 Utils.hideKeyboard(mMainActivity);
                 // datePickerDialog is created in loadDataSuccess, so it is null until data has
-                // loaded.
-                datePickerDialog.show();
+                // loaded, and the tap does nothing.
+                if (datePickerDialog != null) {
+                    datePickerDialog.show();
+                }
                 break;
         }
     }

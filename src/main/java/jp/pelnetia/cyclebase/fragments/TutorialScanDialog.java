@@ -26,18 +26,18 @@ import jp.pelnetia.cyclebase.utils.InsetsUtils;
  */
 public class TutorialScanDialog extends DialogFragment {
     /**
-     * Static, so each newInstance call replaces the listener for all instances. It also survives
-     * recreation of the dialog.
+     * Held by this dialog alone; a dialog recreated by the system has none.
      */
-    static MyDialogCloseListener myDialogCloseListener;
+    private MyDialogCloseListener myDialogCloseListener;
     @BindView(R.id.btnClosePopup)
     Button btnClosePopup;
     @BindView(R.id.bodyDialog)
     View bodyDialog;
 
     public static TutorialScanDialog newInstance(MyDialogCloseListener dialogCloseListener) {
-        myDialogCloseListener = dialogCloseListener;
-        return new TutorialScanDialog();
+        TutorialScanDialog dialog = new TutorialScanDialog();
+        dialog.myDialogCloseListener = dialogCloseListener;
+        return dialog;
     }
 
     @Override
@@ -85,8 +85,9 @@ public class TutorialScanDialog extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Called on every dismissal path, including back. It relies on newInstance having set the
-        // static listener.
-        myDialogCloseListener.handleDialogClose(dialog);
+        // Called on every dismissal path, including back.
+        if (myDialogCloseListener != null) {
+            myDialogCloseListener.handleDialogClose(dialog);
+        }
     }
 }

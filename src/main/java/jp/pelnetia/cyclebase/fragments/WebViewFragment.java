@@ -27,6 +27,7 @@ import java.net.URL;
 import jp.pelnetia.cyclebase.R;
 import jp.pelnetia.cyclebase.base.MvpFragmentToolbar;
 import jp.pelnetia.cyclebase.event.ApiCallback;
+import jp.pelnetia.cyclebase.event.OnDialogActionListener;
 import jp.pelnetia.cyclebase.iview.iBaseView;
 import jp.pelnetia.cyclebase.presenter.GeneralPresenter;
 import jp.pelnetia.cyclebase.utils.AppLog;
@@ -246,7 +247,7 @@ public class WebViewFragment extends MvpFragmentToolbar<GeneralPresenter> implem
                 }
             }
             String urlRepair = "https://repair.example/auth/checkauth/";
-            if(urlRepair.contains(mUrl)){
+            if(!StringUtil.isEmpty(mUrl) && urlRepair.contains(mUrl)){
                 trackActiveCore(R.string.screen_repair, R.string.repair_name);
             }
 
@@ -369,9 +370,19 @@ public class WebViewFragment extends MvpFragmentToolbar<GeneralPresenter> implem
         mWebView.setWebChromeClient(new WebChromeClient(){
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                // Grants location to every origin for this request only; the grant is not
-                // retained.
-                callback.invoke(origin, true, false);
+                // The user is asked for each request; the answer is not retained.
+                Utils.showCustomDialog(getContext(), getString(R.string.label_map_support), origin,
+                        getString(R.string.label_action_use), getString(R.string.label_not_now), new OnDialogActionListener() {
+                            @Override
+                            public void onActionOneClick() {
+                                callback.invoke(origin, true, false);
+                            }
+
+                            @Override
+                            public void onActionTwoClick() {
+                                callback.invoke(origin, false, false);
+                            }
+                        });
             }
 
             @Override

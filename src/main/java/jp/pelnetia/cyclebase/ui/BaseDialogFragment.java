@@ -136,7 +136,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
         mCompositeDisposable.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subscriber));
+                .subscribe(subscriber, error -> loadAPIFail((Throwable) error)));
     }
 
     public void loadAPIFail(Throwable e){
@@ -157,8 +157,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (kProgressHUDLoading == null) {
             kProgressHUDLoading = DialogLoading.newInstance();
         }
-        // isVisible stays false until the loading fragment has been shown and attached.
-        if (!kProgressHUDLoading.isVisible()) {
+        // Pending shows and dismissals are carried out first, so that isAdded counts them.
+        mMainActivity.getFragmentManager().executePendingTransactions();
+        if (!kProgressHUDLoading.isAdded()) {
             kProgressHUDLoading.show(mMainActivity.getFragmentManager(), "");
         }
     }
@@ -185,7 +186,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Focus comes first so the toggle applies to this view. toggleSoftInput shows the keyboard
         // when it is hidden and hides it when it is shown.
         view.requestFocus();
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 
     public static void hideKeyboard(View view) {

@@ -112,8 +112,11 @@ public abstract class BaseFragment extends Fragment {
     public void onStop() {
         super.onStop();
         // Pending API requests are disposed when the fragment stops, so their callbacks do not
-        // arrive after onStop.
+        // arrive after onStop; the loading dialog they would hide goes with them.
         onUnsubscribe();
+        if (kProgressHUDLoading != null && kProgressHUDLoading.isShowing()) {
+            kProgressHUDLoading.dismiss();
+        }
         AppLog.log(getClass().getSimpleName(), "onStop");
     }
 

@@ -136,7 +136,7 @@ public abstract class BaseSupportDialogFragment extends DialogFragment {
 
         mCompositeDisposable.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subscriber));
+                .subscribe(subscriber, error -> loadAPIFail((Throwable) error)));
     }
 
     public void loadAPIFail(Throwable e){
@@ -157,7 +157,9 @@ public abstract class BaseSupportDialogFragment extends DialogFragment {
         if (kProgressHUDLoading == null) {
             kProgressHUDLoading = DialogLoading.newInstance();
         }
-        if (!kProgressHUDLoading.isVisible()) {
+        // Pending shows and dismissals are carried out first, so that isAdded counts them.
+        mMainActivity.getFragmentManager().executePendingTransactions();
+        if (!kProgressHUDLoading.isAdded()) {
             kProgressHUDLoading.show(mMainActivity.getFragmentManager(), "");
         }
     }
@@ -183,7 +185,7 @@ public abstract class BaseSupportDialogFragment extends DialogFragment {
         // Focus comes first so the toggle applies to this view. The keyboard is shown if hidden
         // and hidden if shown.
         view.requestFocus();
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 
     public static void hideKeyboard(View view) {

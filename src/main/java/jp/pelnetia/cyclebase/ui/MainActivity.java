@@ -370,7 +370,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
         ArrayList<MenuNavigationChildDto> mListChilds1 = new ArrayList<>();
         mListChilds1.add(new MenuNavigationChildDto(6, getString(R.string.label_city_spots)));
         mListChilds1.add(new MenuNavigationChildDto(7, getString(R.string.label_kids)));
-        mListMenu.add(new MenuNavigationDto(6, getString(R.string.label_asahi_bicycle_catalog), mListChilds1));
+        mListMenu.add(new MenuNavigationDto(25, getString(R.string.label_asahi_bicycle_catalog), mListChilds1));
 
         // Info
         ArrayList<MenuNavigationChildDto> mListChilds2 = new ArrayList<>();
@@ -744,8 +744,14 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                         if (deepLink == null)
                             return;
                         String target = deepLink.getQueryParameter("setting");
+                        int number;
+                        try {
+                            number = target == null ? -1 : Integer.parseUnsignedInt(target);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         // 3 opens the settings screen
-                        if (target != null && Integer.parseUnsignedInt(target) == 3) {
+                        if (number == 3) {
                             // When a main tab is already on the stack, settings are pushed
                             // directly. Otherwise a sticky event is posted for a later subscriber.
                             if (checkExistMainTab()) {

@@ -113,7 +113,7 @@ public class Constant {
         public static final int MENU_SHOPPING = 3;
         public static final int MENU_MAINTENANCE = 9;
         public static final int MENU_SNS = 13;
-        public static final int MENU_CATEGORY = 6;
+        public static final int MENU_CATEGORY = 25;
         public static final int MENU_KIDS = 7;
         public static final int MENU_REPAIRS = 10;
 

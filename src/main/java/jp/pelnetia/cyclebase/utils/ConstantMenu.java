@@ -13,7 +13,7 @@ public class ConstantMenu {
     public static final int MENU_FAVORITE_LIST = 4;
     public static final int MENU_HISTORY_SHOPPING = 5;
     public static final int MENU_CITY_AND_SPOTS = 6;
-    public static final int MENU_CATEGORY = 6;
+    public static final int MENU_CATEGORY = 25;
     public static final int MENU_KIDS = 7;
     public static final int MENU_LIST_INFO_HELPFUL = 8;
     public static final int MENU_MAINTENANCE = 9;
