@@ -159,11 +159,11 @@ public class MainActivity extends BaseActivity implements ItemClick {
 
             String pushId = bundle.getString("w");
             String pushURL = bundle.getString("x");
-            String userId = AppSharedPreference.getInstance(this).getUserNumber();
+            String userNumber = AppSharedPreference.getInstance(this).getUserNumber();
             String deviceId = sdk.getDeviceID();
-            if (!StringUtil.isEmpty(userId)) {
-                String appVisorKey = this.getString(R.string.push_name);
-                addSubscription(DataManager.getInstall().trackAppPush(pushId, appVisorKey, deviceId), rs -> {
+            if (!StringUtil.isEmpty(userNumber)) {
+                String pushLabel = this.getString(R.string.push_name);
+                addSubscription(DataManager.getInstall().trackAppPush(pushId, pushLabel, deviceId), rs -> {
                             openBrowser(pushURL);
                         },
                         error -> {
@@ -318,10 +318,10 @@ public class MainActivity extends BaseActivity implements ItemClick {
         UserDto user = AppSharedPreference.getInstance(this).getLogin();
         if (user != null) {
             String email = user.getEmail();
-            String post = user.getPostcode();
-            String date = user.getBirthday();
-            String male = user.getGender();
-            addSubscription(DataManager.getInstall().updateUserInfo(email, post, date, male, AsahiGlobal.uuid, "YOUR_APP_KEY"), (result -> {
+            String postcode = user.getPostcode();
+            String birthday = user.getBirthday();
+            String gender = user.getGender();
+            addSubscription(DataManager.getInstall().updateUserInfo(email, postcode, birthday, gender, AsahiGlobal.uuid, "YOUR_APP_KEY"), (result -> {
                 if (result.isSuccess()) {
                     AppLog.log("Update UUID success!");
                     if(!storeUUID) AsahiGlobal.token = "";

@@ -197,11 +197,11 @@ public class CouponOnFragment extends MvpFragmentToolbar<CouponOnPresenter> impl
     }
 
     @Override
-    public void loadCouponListSucceed(ArrayList<CouponOnDto> couponSiteDtos) {
+    public void loadCouponListSucceed(ArrayList<CouponOnDto> coupons) {
         // A fresh list and adapter are built on every load rather than updating the current
         // adapter.
         datas = new ArrayList<>();
-        datas.addAll(checkCouponUsage(couponSiteDtos));
+        datas.addAll(checkCouponUsage(coupons));
         setAdapter();
     }
 
@@ -229,10 +229,10 @@ public class CouponOnFragment extends MvpFragmentToolbar<CouponOnPresenter> impl
     public ArrayList<CouponOnDto> checkCouponUsage(ArrayList<CouponOnDto> datas) {
         ArrayList<CouponOnDto> listItem = new ArrayList<>();
         if (datas != null && !datas.isEmpty()) {
-            for (CouponOnDto couponSiteDto : datas) {
-                if (!AppSharedPreference.getInstance(mMainActivity).checkCycleMateIsUsed(couponSiteDto.getId())) {
-                    if (Utils.checkDateCoupon(couponSiteDto.getExpired_at(), couponSiteDto.getPublished_at())) {
-                        listItem.add(couponSiteDto);
+            for (CouponOnDto coupon : datas) {
+                if (!AppSharedPreference.getInstance(mMainActivity).checkCycleMateIsUsed(coupon.getId())) {
+                    if (Utils.checkDateCoupon(coupon.getExpired_at(), coupon.getPublished_at())) {
+                        listItem.add(coupon);
                     }
                 }
             }

@@ -60,12 +60,9 @@ public class DetailNoticeFragment extends MvpFragmentToolbar<DetailNoticePresent
         ivToolbarLeft.setVisibility(View.VISIBLE);
     }
 
-    /**
-     * The string is the notice id that init passes to the presenter, not the notice body.
-     */
-    public static DetailNoticeFragment newInstance(String notice) {
+    public static DetailNoticeFragment newInstance(String noticeId) {
         Bundle args = new Bundle();
-        args.putString(BUNDER_NOTICE, notice);
+        args.putString(BUNDER_NOTICE, noticeId);
         DetailNoticeFragment fragment = new DetailNoticeFragment();
         fragment.setArguments(args);
         return fragment;

@@ -95,7 +95,7 @@ public class SettingPasswordFragment extends MvpFragment<SettingPasswordPresente
                 // The request is sent only when every check passes; each failed check has already
                 // shown its own dialog.
                 if (validatePassword(passCurrent, passNew, passConfirm)) {
-                    mvpPresenter.checkRegisterCycleMate(user_id, passCurrent, passNew, passConfirm);
+                    mvpPresenter.updatePassword(user_id, passCurrent, passNew, passConfirm);
                 }
 
                 break;

@@ -1,8 +1,8 @@
 package jp.pelnetia.cyclebase.iview;
 
 /**
- * Reports a click as a type code plus an item position.
+ * Reports a click as a group position plus a child position (-1 for the group itself).
  */
 public interface ItemClick {
-    void callbackItem(int type, int position);
+    void callbackItem(int groupPosition, int childPosition);
 }

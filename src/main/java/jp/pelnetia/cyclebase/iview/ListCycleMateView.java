@@ -6,7 +6,7 @@ import jp.pelnetia.cyclebase.model.CycleMateDto;
 
 public interface ListCycleMateView extends iBaseView {
     /**
-     * Delivers one batch of cycle mates, with the isNext flag for paging.
+     * Delivers one batch of cycle mates, with the isLoadMore flag for paging.
      */
-    void loadDataSuccess(ArrayList<CycleMateDto> data,boolean isNext);
+    void loadDataSuccess(ArrayList<CycleMateDto> data,boolean isLoadMore);
 }

@@ -14,8 +14,8 @@ public class ConfirmRegisterPresenter extends BasePresenter<ConfirmRegisterView>
     /**
      * Sends the five registration fields unchanged and reports the created user on success.
      */
-    public void registerUser(String name, String email, String password, String birthday, String gender) {
-        addSubscription(true, DataManager.getInstall().registerUser(name, email, password, birthday, gender), new Action1<RegisterUserResponse>() {
+    public void registerUser(String email, String password, String postcode, String birthday, String gender) {
+        addSubscription(true, DataManager.getInstall().registerUser(email, password, postcode, birthday, gender), new Action1<RegisterUserResponse>() {
             @Override
             public void call(RegisterUserResponse registerUserResponse) {
                 // Called before the branch, so both success and API-error responses hide it. The

@@ -13,16 +13,16 @@ public class ListCycleMatePresenter extends BasePresenter<ListCycleMateView> {
     }
 
     /**
-     * Requests a page of cycle mates at a fixed size of 10. isLazyLoad does not affect the request
+     * Requests a page of cycle mates at a fixed size of 10. isLoadMore does not affect the request
      * and is handed back to the view with the result. Both parameters are final so the callback
      * can capture them.
      */
-    public void loadData(final int pageIndex, final boolean isLazyLoad) {
-        addSubscription(true, DataManager.getInstall().getListCycleMate(pageIndex, 10),  new Action1<CycleMateListResponse>() {
+    public void loadData(final int offset, final boolean isLoadMore) {
+        addSubscription(true, DataManager.getInstall().getListCycleMate(offset, 10),  new Action1<CycleMateListResponse>() {
             @Override
             public void call(CycleMateListResponse cycleMateListResponse) {
                 if(cycleMateListResponse.isSuccess()) {
-                    mvpView.loadDataSuccess(cycleMateListResponse.getCyclemates(), isLazyLoad);
+                    mvpView.loadDataSuccess(cycleMateListResponse.getCyclemates(), isLoadMore);
                 } else {
                     mvpView.loadAPIError(cycleMateListResponse);
                 }

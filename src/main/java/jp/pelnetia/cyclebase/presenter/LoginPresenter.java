@@ -15,13 +15,13 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
     /**
      * Login
-     * @param username
+     * @param email
      * @param password
      */
-    public void loginConfirm(String username, String password, String otp, String app, String date, int isSMS) {
+    public void loginConfirm(String osVersion, String deviceName, String appVersion, String email, String password, int retryCount) {
         // Uses addSubscriptionLogin rather than the addSubscription used by the other presenters.
-        // All six arguments, including otp, app, date and isSMS, go to the login call unchanged.
-        addSubscriptionLogin(true, DataManager.getInstall().login(username, password, otp, app, date, isSMS),  new Action1<LoginResponse>() {
+        // All six arguments go to the login call unchanged.
+        addSubscriptionLogin(true, DataManager.getInstall().login(osVersion, deviceName, appVersion, email, password, retryCount),  new Action1<LoginResponse>() {
             @Override
             public void call(LoginResponse loginResponse) {
                 if(loginResponse.isSuccess()) {

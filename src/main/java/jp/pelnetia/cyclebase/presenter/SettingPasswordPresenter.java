@@ -13,10 +13,10 @@ public class SettingPasswordPresenter extends BasePresenter<SettingPasswordView>
 	}
 
 	/**
-	 * Sends all four arguments, including loginOption, unchanged to updatePassword.
+	 * Sends all four arguments unchanged to updatePassword.
 	 */
-	public void checkRegisterCycleMate(String currentPassword, String newPassword, String confirmPassword, String loginOption) {
-		addSubscription(true, DataManager.getInstall().updatePassword(currentPassword, newPassword,confirmPassword,loginOption), new Action1<BaseResponse>() {
+	public void updatePassword(String userId, String currentPassword, String newPassword, String confirmPassword) {
+		addSubscription(true, DataManager.getInstall().updatePassword(userId, currentPassword, newPassword,confirmPassword), new Action1<BaseResponse>() {
 			@Override
 			public void call(BaseResponse baseResponse) {
 				// Success is HTTP 204 No Content, judged by status code rather than isSuccess().

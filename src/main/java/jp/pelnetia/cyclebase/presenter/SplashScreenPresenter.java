@@ -18,8 +18,8 @@ public class SplashScreenPresenter extends BasePresenter<SplashScreenView> {
      * Any non-null response goes to the view without checking isSuccess(). A null response
      * produces no callback at all.
      */
-    public void refreshToken(String username) {
-        addSubscription(false, DataManager.getInstall().refreshToken(username), new Action1<RefreshResponse>() {
+    public void refreshToken(String userId) {
+        addSubscription(false, DataManager.getInstall().refreshToken(userId), new Action1<RefreshResponse>() {
             @Override
             public void call(RefreshResponse refreshResponse) {
                 if(refreshResponse != null) {

@@ -44,8 +44,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
      * The returned DTO goes to the view as received. Unlike in loadData, its postcode is not
      * normalized.
      */
-    public void updateUserInfo(String name, String email, String postcode, String address, String phone) {
-        addSubscription(true, DataManager.getInstall().updateUserInfo(name, email, postcode, address, phone), new Action1<UserInfoResponse>() {
+    public void updateUserInfo(String email, String postcode, String birthday, String gender, String uuid) {
+        addSubscription(true, DataManager.getInstall().updateUserInfo(email, postcode, birthday, gender, uuid), new Action1<UserInfoResponse>() {
             @Override
             public void call(UserInfoResponse userInfoResponse) {
                 if (userInfoResponse.isSuccess()) {

@@ -110,13 +110,13 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
         // on error, so a tracking failure does not stop navigation.
         if (sdk.checkIfStartByAppVisorPush(this)) {
             Bundle bundle = sdk.getBundleFromAppVisorPush(this);
-            final String logId = bundle.getString("w");
+            final String pushId = bundle.getString("w");
             final String link = bundle.getString("x");
 
             String userNumber = AppSharedPreference.getInstance(this).getUserNumber();
-            String auidId = sdk.getDeviceID();
+            String deviceId = sdk.getDeviceID();
             if (!StringUtil.isEmpty(userNumber)) {
-                addSubscription(DataManager.getInstall().trackAppPush(logId, "プッシュ通知", auidId), response -> {
+                addSubscription(DataManager.getInstall().trackAppPush(pushId, "プッシュ通知", deviceId), response -> {
                     openBrowser(link);
                 }, error -> {
                     openBrowser(link);

@@ -64,7 +64,7 @@ public class GTMUtils {
         Bundle bundle = new Bundle();
         bundle.putString("eventName", eventName);
         bundle.putString("screenName", screenName);
-        FirebaseAnalytics strategyAnalytics = FirebaseAnalytics.getInstance(context);
-        strategyAnalytics.logEvent(tagEvent, bundle);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+        analytics.logEvent(tagEvent, bundle);
     }
 }

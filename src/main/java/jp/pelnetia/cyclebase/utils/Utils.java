@@ -106,33 +106,33 @@ public class Utils {
     /**
      * Check coupon date
      *
-     * @param dateI
-     * @param dateII
+     * @param expiredAt
+     * @param publishedAt
      * @return
      */
-    public static boolean checkDateCoupon(String dateI, String dateII) {
+    public static boolean checkDateCoupon(String expiredAt, String publishedAt) {
         boolean isShow = false;
-        String timeI = dateI.replace("/", "-");
-        String timeII = dateII.replace("/", "-");
+        String expiredTime = expiredAt.replace("/", "-");
+        String publishedTime = publishedAt.replace("/", "-");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = new SimpleDateFormat(Constant.FormatDateTime.FORMAT_DATE_TIME_1, Locale.JAPANESE);
 
         Date dateCurrent = calendar.getTime();
 
-        Date dateI1 = new Date();
-        Date dateI2 = new Date();
+        Date expiredDate = new Date();
+        Date publishedDate = new Date();
         try {
-            dateI1 = formatter.parse(timeI);
-            dateI2 = formatter.parse(timeII);
+            expiredDate = formatter.parse(expiredTime);
+            publishedDate = formatter.parse(publishedTime);
 
         } catch (ParseException e) {
             AppLog.log_error("checkDateCoupon error: " + e.getMessage());
         }
 
-        // dateI is the exclusive end and dateII the inclusive start, so this is true while dateII
-        // <= now < dateI. Any parse failure gives false: the second parse is skipped if the first
-        // fails, and an unparsed dateII keeps an instant later than now.
-        if (dateCurrent.getTime() < dateI1.getTime() && dateCurrent.getTime() >= dateI2.getTime()) {
+        // expiredAt is the exclusive end and publishedAt the inclusive start, so this is true while
+        // publishedAt <= now < expiredAt. Any parse failure gives false: the second parse is skipped
+        // if the first fails, and an unparsed publishedAt keeps an instant later than now.
+        if (dateCurrent.getTime() < expiredDate.getTime() && dateCurrent.getTime() >= publishedDate.getTime()) {
             isShow = true;
         }
         return isShow;
@@ -657,26 +657,26 @@ public class Utils {
         // Each flag is a single bit. 16, 256, combined bits and unknown values all fall through to
         // EAN-13.
         switch (fmt) {
-            case 1:
-                return com.google.zxing.BarcodeFormat.CODE_128;
-            case 2:
-                return com.google.zxing.BarcodeFormat.CODE_39;
-            case 4:
-                return com.google.zxing.BarcodeFormat.CODE_93;
-            case 8:
-                return com.google.zxing.BarcodeFormat.CODABAR;
-            case 32:
-                return com.google.zxing.BarcodeFormat.EAN_13;
-            case 64:
-                return com.google.zxing.BarcodeFormat.EAN_8;
-            case 128:
-                return com.google.zxing.BarcodeFormat.ITF;
-            case 512:
-                return com.google.zxing.BarcodeFormat.UPC_A;
-            case 1024:
-                return com.google.zxing.BarcodeFormat.UPC_E;
+            case Barcode.FORMAT_CODE_128:
+                return BarcodeFormat.CODE_128;
+            case Barcode.FORMAT_CODE_39:
+                return BarcodeFormat.CODE_39;
+            case Barcode.FORMAT_CODE_93:
+                return BarcodeFormat.CODE_93;
+            case Barcode.FORMAT_CODABAR:
+                return BarcodeFormat.CODABAR;
+            case Barcode.FORMAT_EAN_13:
+                return BarcodeFormat.EAN_13;
+            case Barcode.FORMAT_EAN_8:
+                return BarcodeFormat.EAN_8;
+            case Barcode.FORMAT_ITF:
+                return BarcodeFormat.ITF;
+            case Barcode.FORMAT_UPC_A:
+                return BarcodeFormat.UPC_A;
+            case Barcode.FORMAT_UPC_E:
+                return BarcodeFormat.UPC_E;
         }
-        return com.google.zxing.BarcodeFormat.EAN_13;
+        return BarcodeFormat.EAN_13;
     }
 
     /**
