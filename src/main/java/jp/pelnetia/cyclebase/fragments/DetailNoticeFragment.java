@@ -130,7 +130,7 @@ public class DetailNoticeFragment extends MvpFragmentToolbar<DetailNoticePresent
 
     @Override
     protected DetailNoticePresenter createPresenter() {
-        return new DetailNoticePresenter(DetailNoticeFragment.this);
+        return new DetailNoticePresenter(this);
     }
 
     @Override

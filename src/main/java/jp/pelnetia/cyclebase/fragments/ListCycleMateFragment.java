@@ -132,7 +132,7 @@ public class ListCycleMateFragment extends MvpFragmentToolbar<ListCycleMatePrese
         // If items are already cached, only the adapter is rebuilt. Otherwise the first page is
         // requested from the current offset.
         if (datas == null || datas.isEmpty()) {
-            ((ListCycleMatePresenter) mvpPresenter).loadData(offset, false);
+            mvpPresenter.loadData(offset, false);
         } else {
             setAdapter();
         }
@@ -164,7 +164,7 @@ public class ListCycleMateFragment extends MvpFragmentToolbar<ListCycleMatePrese
         // A refresh restarts at 0 and passes isLoadMore false, so the success callback replaces
         // the list instead of appending to it.
         offset = 0;
-        ((ListCycleMatePresenter) mvpPresenter).loadData(offset, false);
+        mvpPresenter.loadData(offset, false);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class ListCycleMateFragment extends MvpFragmentToolbar<ListCycleMatePrese
         return new InfiniteScrollListener(10, linearLayoutManager) {
             @Override
             public void onScrolledToEnd(int firstVisibleItemPosition) {
-                (((ListCycleMatePresenter) mvpPresenter)).loadData(offset, true);
+                mvpPresenter.loadData(offset, true);
             }
         };
     }

@@ -284,7 +284,7 @@ public abstract class BaseFragment extends Fragment {
      * Work runs on the io scheduler, and both the result and the error callbacks run on the main
      * thread.
      */
-    public void addSubscription(Observable observable, io.reactivex.functions.Consumer subscriber, Consumer<? super Throwable> error) {
+    public void addSubscription(Observable observable, Consumer subscriber, Consumer<? super Throwable> error) {
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();
         }

@@ -756,7 +756,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                             // directly. Otherwise a sticky event is posted for a later subscriber.
                             if (checkExistMainTab()) {
                                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_customer_information_settings, "メニュー");
-                                replaceFragment((SettingFragment.newInstance(true)));
+                                replaceFragment(SettingFragment.newInstance(true));
                             } else
                                 EventBus.getDefault().postSticky(new DynamicEventBus());
                         }

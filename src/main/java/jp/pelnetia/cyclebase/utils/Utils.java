@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentManager;
 
 import biz.appvisor.push.android.sdk.AppVisorPush;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
@@ -58,7 +59,6 @@ import jp.pelnetia.cyclebase.event.MyDialogCloseListener;
 import jp.pelnetia.cyclebase.event.OnDialogActionListener;
 import jp.pelnetia.cyclebase.fragments.ListCycleMateFragment;
 import jp.pelnetia.cyclebase.fragments.TutorialScanDialog;
-import jp.pelnetia.cyclebase.model.ErrorDto;
 import jp.pelnetia.cyclebase.model.UserDto;
 import jp.pelnetia.cyclebase.model.response.BaseResponse;
 
@@ -541,9 +541,8 @@ public class Utils {
     public static void handlerErrorsMessage(Context context, BaseResponse response) {
         String msgError;
         if (response.getErrors() != null && !response.getErrors().isEmpty()) {
-            // Only the first error is shown, and list elements must be ErrorDto. With no errors
-            // and no message, nothing is shown.
-            msgError = ((ErrorDto) response.getErrors().get(0)).getMessage();
+            // Only the first error is shown. With no errors and no message, nothing is shown.
+            msgError = response.getErrors().get(0).getMessage();
             showDialog(context, msgError);
         } else {
             if (response.getMessage() == null) {
@@ -640,7 +639,7 @@ public class Utils {
     public static Bitmap getBitmapBarcode(String barcodeNumber, int format, int width, int height) {
         // Returns null when contents are null, the format rejects them, or encoding throws
         // WriterException.
-        com.google.zxing.BarcodeFormat barcodeFormat = convertToZXingFormat(format);
+        BarcodeFormat barcodeFormat = convertToZXingFormat(format);
         Bitmap bitmap = null;
 
         try {
@@ -652,8 +651,8 @@ public class Utils {
         return bitmap;
     }
 
-    // Maps the app's barcode type flag to a ZXing format, EAN-13 otherwise
-    private static com.google.zxing.BarcodeFormat convertToZXingFormat(int fmt) {
+    // Maps an ML Kit Barcode.FORMAT_* flag to a ZXing format, EAN-13 otherwise
+    private static BarcodeFormat convertToZXingFormat(int fmt) {
         // Each flag is a single bit. 16, 256, combined bits and unknown values all fall through to
         // EAN-13.
         switch (fmt) {
@@ -743,8 +742,8 @@ public class Utils {
         // manager.
         if (activity instanceof MainActivity) {
             FragmentManager fragmentManager = ((MainActivity) activity).fragmentManager;
-            TutorialScanDialog alertNoticeDialog = TutorialScanDialog.newInstance(callback);
-            alertNoticeDialog.show(fragmentManager, "TutorialScanDialog");
+            TutorialScanDialog tutorialScanDialog = TutorialScanDialog.newInstance(callback);
+            tutorialScanDialog.show(fragmentManager, "TutorialScanDialog");
         }
     }
 
