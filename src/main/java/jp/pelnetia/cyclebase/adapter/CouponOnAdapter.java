@@ -20,6 +20,7 @@ import jp.pelnetia.cyclebase.event.CouponCallback;
 import jp.pelnetia.cyclebase.model.CouponOnDto;
 import jp.pelnetia.cyclebase.model.NoticeDto;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.ImageHelper;
 import jp.pelnetia.cyclebase.utils.Utils;
 
@@ -93,7 +94,7 @@ public class CouponOnAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 // Type 1 means a single-use coupon.
-                if (getItemViewType(position) == 1) {
+                if (getItemViewType(position) == Constant.USAGE_LIMIT_ONCE_VALUE) {
                     DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -120,7 +121,7 @@ public class CouponOnAdapter extends BaseAdapter {
         });
         // Both branches set the same five properties, so a recycled row never keeps the previous
         // coupon's label, colour or background.
-        if (getItemViewType(position) == 1) {
+        if (getItemViewType(position) == Constant.USAGE_LIMIT_ONCE_VALUE) {
             holder.bntUseCoupon.setText(R.string.label_use_a_coupon);
             holder.lbTimesOne.setVisibility(View.VISIBLE);
             holder.lbTimesAny.setVisibility(View.GONE);
@@ -140,7 +141,7 @@ public class CouponOnAdapter extends BaseAdapter {
     public int getItemViewType(int position) {
 
         // Returns 1 for "ONCE" in any letter case, and 2 for any other limit, including null.
-        if ("ONCE".equalsIgnoreCase(datas.get(position).getUsage_limit())) return 1;
-        return 2;
+        if (Constant.USAGE_LIMIT_ONCE.equalsIgnoreCase(datas.get(position).getUsage_limit())) return Constant.USAGE_LIMIT_ONCE_VALUE;
+        return Constant.USAGE_LIMIT_ANY_VALUE;
     }
 }

@@ -24,6 +24,7 @@ import jp.pelnetia.cyclebase.global.AsahiGlobal;
 import jp.pelnetia.cyclebase.model.response.BaseResponse;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -202,7 +203,7 @@ public abstract class BaseFragment extends Fragment {
         if(error != null && error instanceof  RetrofitException){
             RetrofitException retrofitException = (RetrofitException)error;
             if(retrofitException.getResponse() != null){
-                if(retrofitException.getResponse().code() == 403){
+                if(retrofitException.getResponse().code() == Constant.ApiCode.API_TOKEN_EXPIRED){
                     AsahiGlobal.token = "";
                     AppSharedPreference.getInstance(mMainActivity).updateLogin(null);
                     mMainActivity.replaceFragment(LoginRegisterFragment.newInstance(true), true);
@@ -222,7 +223,7 @@ public abstract class BaseFragment extends Fragment {
             BaseResponse err = (BaseResponse) error;
             AppLog.log("msg: " + err.getMessage());
             // handle error
-            if(err.getStatus_code() == 403){
+            if(err.getStatus_code() == Constant.ApiCode.API_TOKEN_EXPIRED){
                 AsahiGlobal.token = "";
                 AppSharedPreference.getInstance(mMainActivity).updateLogin(null);
                 mMainActivity.replaceFragment(LoginRegisterFragment.newInstance(true), true);

@@ -29,6 +29,7 @@ import jp.pelnetia.cyclebase.model.NoticeDto;
 import jp.pelnetia.cyclebase.presenter.CardOnPresenter;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.NoticeComparator;
 import jp.pelnetia.cyclebase.utils.StringUtil;
@@ -271,7 +272,7 @@ public class CardOnFragment extends MvpFragmentToolbar<CardOnPresenter> implemen
         // the button and list five; exactly five hide it.
         List<NoticeDto> dtoList = checkNoticeList(list);
 
-        if (dtoList != null && dtoList.size() > 5) {
+        if (dtoList != null && dtoList.size() > Constant.LIMIT_NOTICE) {
             btnViewMore.setVisibility(View.VISIBLE);
         } else {
             btnViewMore.setVisibility(View.GONE);
@@ -282,7 +283,7 @@ public class CardOnFragment extends MvpFragmentToolbar<CardOnPresenter> implemen
             // NoticeComparator order.
             dtoList.sort(new NoticeComparator());
             // subList is a view of dtoList, so its items are copied into a new datas list.
-            dtoList = dtoList.subList(0, Math.min(dtoList.size(), 5));
+            dtoList = dtoList.subList(0, Math.min(dtoList.size(), Constant.LIMIT_NOTICE));
             datas = new ArrayList<>();
             datas.addAll(dtoList);
             setAdapter();

@@ -20,6 +20,7 @@ import jp.pelnetia.cyclebase.base.MvpFragmentToolbar;
 import jp.pelnetia.cyclebase.iview.ForgetPasswordView;
 import jp.pelnetia.cyclebase.model.response.BaseResponse;
 import jp.pelnetia.cyclebase.presenter.ForgetPasswordPresenter;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -147,7 +148,7 @@ public class ForgetPasswordFragment extends MvpFragmentToolbar<ForgetPasswordPre
         if (!Utils.isValidEmail(email)) {
             Utils.showDialog(getMainActivity(), R.string.error_email_wrong_format);
             return false;
-        } else if (email.length() > 255) {
+        } else if (email.length() > Constant.MAX_LENGTH_COMMON) {
             Utils.showDialog(getMainActivity(), R.string.error_email_length_max);
             return false;
         }

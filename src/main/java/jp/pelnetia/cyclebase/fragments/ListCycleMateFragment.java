@@ -23,6 +23,8 @@ import jp.pelnetia.cyclebase.iview.ListCycleMateView;
 import jp.pelnetia.cyclebase.model.CycleMateDto;
 import jp.pelnetia.cyclebase.presenter.ListCycleMatePresenter;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.Utils;
 
@@ -193,13 +195,13 @@ public class ListCycleMateFragment extends MvpFragmentToolbar<ListCycleMatePrese
     @Override
     public void clickButtonWhatIsCycleMate() {
         GTMUtils.pushClickActionEvent(mMainActivity, "clickCyclemate", R.string.msg_what_is_cycle_mate, "サイクルメイト");
-        mMainActivity.replaceFragment(WebViewFragment.newInstance("https://www.bikeshop.example/lp/service/cyclemate/?layout=officialapp", getString(R.string.msg_what_is_cycle_mate), 0));
+        mMainActivity.replaceFragment(WebViewFragment.newInstance("https://www.bikeshop.example/lp/service/cyclemate/?layout=officialapp", getString(R.string.msg_what_is_cycle_mate), ConstantWebView.DEFAULT));
     }
 
     private InfiniteScrollListener createInfiniteScrollListener() {
         // Reaching the end always asks for the page at the current offset with isLoadMore true, so
         // the results are appended.
-        return new InfiniteScrollListener(10, linearLayoutManager) {
+        return new InfiniteScrollListener(Constant.LIMIT_LOAD, linearLayoutManager) {
             @Override
             public void onScrolledToEnd(int firstVisibleItemPosition) {
                 mvpPresenter.loadData(offset, true);

@@ -26,6 +26,7 @@ import jp.pelnetia.cyclebase.model.response.BaseResponse;
 import jp.pelnetia.cyclebase.presenter.LoginPresenter;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -150,7 +151,7 @@ public class LoginFragment extends MvpFragment<LoginPresenter> implements LoginV
      * format, and a password must be 8 to 255 characters inclusive.
      */
     public boolean checkInputValue(String mail, String password) {
-        if (mail.length() > 255) {
+        if (mail.length() > Constant.MAX_LENGTH_COMMON) {
             Utils.showDialog(getMainActivity(), R.string.error_email_length_max);
             return false;
         } else if (!Utils.isValidEmail(mail)) {
@@ -159,7 +160,7 @@ public class LoginFragment extends MvpFragment<LoginPresenter> implements LoginV
         } else if (password.length() < 8) {
             Utils.showDialog(getMainActivity(), R.string.error_password_length_min);
             return false;
-        } else if (password.length() > 255) {
+        } else if (password.length() > Constant.MAX_LENGTH_COMMON) {
             Utils.showDialog(getMainActivity(), R.string.error_password_length_max);
             return false;
         } else if (!Utils.isValidPass(password)) {

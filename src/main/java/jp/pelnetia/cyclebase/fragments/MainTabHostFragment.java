@@ -35,6 +35,7 @@ import jp.pelnetia.cyclebase.iview.MainTabHostView;
 import jp.pelnetia.cyclebase.presenter.MainTabHostPresenter;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.InsetsUtils;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -181,7 +182,7 @@ public class MainTabHostFragment extends MvpFragment<MainTabHostPresenter> imple
             Bundle bundle = new Bundle();
             bundle.putString("bundle_url", "https://store.example/?layout=officialapp");
             bundle.putString("bundle_title", getString(R.string.label_store_locator));
-            bundle.putInt("bundle_flat", 1);
+            bundle.putInt("bundle_flat", ConstantWebView.SEARCH_SHOP);
 
             mTabHost.addTab(setIndicator(mTabHost.newTabSpec("SearchShopFragment"),
                     R.drawable.tab_shop_search, getString(R.string.label_search_shop)), SearchShopFragment.class, bundle);

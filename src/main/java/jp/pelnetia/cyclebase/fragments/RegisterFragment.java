@@ -26,6 +26,7 @@ import java.util.Locale;
 import jp.pelnetia.cyclebase.R;
 import jp.pelnetia.cyclebase.base.BaseFragment;
 import jp.pelnetia.cyclebase.utils.Constant;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -206,13 +207,13 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
             case R.id.tvPrivacyPolicy:
                 GTMUtils.pushClickActionEvent(mMainActivity, "clickMember", R.string.label_privacy_policy, "会員");
                 WebViewFragment privacyFragment = WebViewFragment.newInstance("https://www.bikeshop.example/privacy/?layout=officialapp",
-                        getString(R.string.label_privacy_policy), 2);
+                        getString(R.string.label_privacy_policy), ConstantWebView.TERMS_OF_SERVICE);
                 mMainActivity.replaceFragment(privacyFragment);
                 break;
             case R.id.tvTermsOfService:
                 GTMUtils.pushClickActionEvent(mMainActivity, "clickMember", R.string.label_terms_of_service, "会員");
                 WebViewFragment termsFragment = WebViewFragment.newInstance("https://www.bikeshop.example/terms/app/?layout=officialapp",
-                        getString(R.string.label_terms_of_service), 2);
+                        getString(R.string.label_terms_of_service), ConstantWebView.TERMS_OF_SERVICE);
                 mMainActivity.replaceFragment(termsFragment);
                 break;
         }
@@ -272,7 +273,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
      * user sees only one error at a time.
      */
     public boolean validateInput(String email, String pass, String passConfirm, String postalCode) {
-        if (email.length() > 255) {
+        if (email.length() > Constant.MAX_LENGTH_COMMON) {
             Utils.showDialog(getMainActivity(), R.string.error_email_length_max);
             return false;
         }
@@ -284,7 +285,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
             Utils.showDialog(getMainActivity(), R.string.error_password_length_min);
             return false;
         }
-        if (pass.length() > 255) {
+        if (pass.length() > Constant.MAX_LENGTH_COMMON) {
             Utils.showDialog(getMainActivity(), R.string.error_password_length_max);
             return false;
         }
@@ -298,7 +299,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         }
         // Postal code is optional. Empty passes, otherwise only the length is checked, and it must
         // be exactly 7.
-        if (!StringUtil.isEmpty(postalCode) && postalCode.length() != 7) {
+        if (!StringUtil.isEmpty(postalCode) && postalCode.length() != Constant.MAX_LENGTH_POSTCODE) {
             Utils.showDialog(getMainActivity(), R.string.error_postal);
             return false;
         }

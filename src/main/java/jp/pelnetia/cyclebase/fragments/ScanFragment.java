@@ -45,6 +45,7 @@ import jp.pelnetia.cyclebase.presenter.ScanPresenter;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
 import jp.pelnetia.cyclebase.utils.Constant;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
 
@@ -235,7 +236,7 @@ public class ScanFragment extends MvpFragmentToolbar<ScanPresenter> implements S
                 stopCamera();
                 if (optValue.startsWith("http")) {
                     WebViewFragment frag = WebViewFragment.newInstance(
-                            optValue, getString(R.string.label_product_detail), 0, true);
+                            optValue, getString(R.string.label_product_detail), ConstantWebView.DEFAULT, true);
                     // The login cookies go only to the shop's own pages over https.
                     if (optValue.startsWith(Constant.BarCodeUrlType.BARCODE_URL3) || optValue.startsWith(Constant.BarCodeUrlType.BARCODE_URL4)) {
                         frag.setCookieWebView(optValue, AppSharedPreference.getInstance(mMainActivity).getTokenLogin(), AppSharedPreference.getInstance(mMainActivity).getUserID());

@@ -9,6 +9,7 @@ import butterknife.OnClick;
 import jp.pelnetia.cyclebase.R;
 import jp.pelnetia.cyclebase.base.BaseFragmentToolbar;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 
 public class ServicesFragment extends BaseFragmentToolbar {
@@ -60,7 +61,7 @@ public class ServicesFragment extends BaseFragmentToolbar {
                 WebViewFragment webTrip = WebViewFragment.newInstance(
                         "https://repair.example/auth/checkauth/",
                         getString(R.string.label_trip_repair),
-                        3);
+                        ConstantWebView.TRIP_REPAIR);
                 webTrip.setCookieWebView("https://repair.example/auth/checkauth/",
                         AppSharedPreference.getInstance(mMainActivity).getTokenLogin(),
                         AppSharedPreference.getInstance(mMainActivity).getUserID());
@@ -81,13 +82,13 @@ public class ServicesFragment extends BaseFragmentToolbar {
                 GTMUtils.pushClickActionEvent(mMainActivity, "clickService", R.string.label_cycling, "\u30b5\u30fc\u30d2\u3099\u30b9");
                 WebViewFragment frag = WebViewFragment.newInstance("https://blog.bikeshop.example/tag/cycling-info/?src=app",
                                                                    getString(R.string.label_cycling),
-                                                                   0);
+                                                                   ConstantWebView.DEFAULT);
                 mMainActivity.replaceFragment(frag);
                 break;
 
             case R.id.viewRepairFee:
                 GTMUtils.pushClickActionEvent(mMainActivity, "clickService", R.string.label_repair_fee, "\u30b5\u30fc\u30d2\u3099\u30b9");
-                frag = WebViewFragment.newInstance("https://www.bikeshop.example/lp/service/maintenance/price/?layout=officialapp", getString(R.string.label_repair_fee), 0);
+                frag = WebViewFragment.newInstance("https://www.bikeshop.example/lp/service/maintenance/price/?layout=officialapp", getString(R.string.label_repair_fee), ConstantWebView.DEFAULT);
 
                 mMainActivity.replaceFragment(frag);
 

@@ -19,6 +19,7 @@ import jp.pelnetia.cyclebase.iview.SettingPasswordView;
 import jp.pelnetia.cyclebase.model.response.BaseResponse;
 import jp.pelnetia.cyclebase.presenter.SettingPasswordPresenter;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -137,7 +138,7 @@ public class SettingPasswordFragment extends MvpFragment<SettingPasswordPresente
             return false;
         }
 
-        if (password.length() > 255) {
+        if (password.length() > Constant.MAX_LENGTH_COMMON) {
             Utils.showDialog(mMainActivity, R.string.error_password_length_max);
             return false;
         }

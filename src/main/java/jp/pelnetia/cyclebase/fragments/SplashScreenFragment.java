@@ -12,6 +12,7 @@ import jp.pelnetia.cyclebase.model.UserDto;
 import jp.pelnetia.cyclebase.model.response.RefreshResponse;
 import jp.pelnetia.cyclebase.presenter.SplashScreenPresenter;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 
 public class SplashScreenFragment extends MvpFragment<SplashScreenPresenter> implements SplashScreenView {
@@ -48,7 +49,7 @@ public class SplashScreenFragment extends MvpFragment<SplashScreenPresenter> imp
         super.onResume();
         // Each resume restarts the full 2000 ms wait before the maintenance check.
         mHandler = new Handler();
-        mHandler.postDelayed(() -> mvpPresenter.checkMaintain(), 2000);
+        mHandler.postDelayed(() -> mvpPresenter.checkMaintain(), Constant.SPLASH_TIME_OUT);
 
     }
 

@@ -29,6 +29,7 @@ import jp.pelnetia.cyclebase.iview.UserInfoView;
 import jp.pelnetia.cyclebase.model.UserDto;
 import jp.pelnetia.cyclebase.presenter.UserInfoPresenter;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -270,7 +271,7 @@ public class TabUserInfoFragment extends MvpFragment<UserInfoPresenter> implemen
      */
     public boolean validateInput(String email, String pCode) {
 
-        if (email.length() > 255) {
+        if (email.length() > Constant.MAX_LENGTH_COMMON) {
             Utils.showDialog(getMainActivity(), R.string.error_email_length_max);
             return false;
         }
@@ -280,7 +281,7 @@ public class TabUserInfoFragment extends MvpFragment<UserInfoPresenter> implemen
             return false;
         }
 
-        if (!StringUtil.isEmpty(pCode) && pCode.length() != 7) {
+        if (!StringUtil.isEmpty(pCode) && pCode.length() != Constant.MAX_LENGTH_POSTCODE) {
             Utils.showDialog(getMainActivity(), R.string.error_postal);
             return false;
         }

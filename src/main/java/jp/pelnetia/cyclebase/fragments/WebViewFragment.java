@@ -31,6 +31,7 @@ import jp.pelnetia.cyclebase.event.OnDialogActionListener;
 import jp.pelnetia.cyclebase.iview.iBaseView;
 import jp.pelnetia.cyclebase.presenter.GeneralPresenter;
 import jp.pelnetia.cyclebase.utils.AppLog;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.InsetsUtils;
 import jp.pelnetia.cyclebase.utils.MyWebViewClient;
 import jp.pelnetia.cyclebase.utils.StringUtil;
@@ -255,7 +256,7 @@ public class WebViewFragment extends MvpFragmentToolbar<GeneralPresenter> implem
             mIsFromScanScreen = bundle.getBoolean(BUNDLE_IS_FROM_SCAN_SCREEN);
         }
 
-        if (mTypeWebView != 3) {
+        if (mTypeWebView != ConstantWebView.TRIP_REPAIR) {
             trackActiveCore(R.string.screen_webview, R.string.screen_webview);
         }
         setupToolbar();
@@ -276,7 +277,7 @@ public class WebViewFragment extends MvpFragmentToolbar<GeneralPresenter> implem
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ivToolbarLeft:
-                if (mTypeWebView == 1) {
+                if (mTypeWebView == ConstantWebView.SEARCH_SHOP) {
                     openMenuHamburger();
                 } else {
                     onBack();
@@ -323,12 +324,12 @@ public class WebViewFragment extends MvpFragmentToolbar<GeneralPresenter> implem
     private void setupToolbar() {
         setTextToolbarCenter(mTitle);
         switch (mTypeWebView) {
-            case 1: {
+            case ConstantWebView.SEARCH_SHOP: {
                 setIconToolbarLeft(R.drawable.icon_menu);
                 ivToolbarLeft.setOnClickListener(this);
             }
             break;
-            case 2: {
+            case ConstantWebView.TERMS_OF_SERVICE: {
                 setIconToolbarRight(R.drawable.icon_close);
                 ivToolbarRight.setOnClickListener(this);
             }

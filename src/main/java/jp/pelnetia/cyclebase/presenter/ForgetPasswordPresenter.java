@@ -4,6 +4,7 @@ import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.base.BasePresenter;
 import jp.pelnetia.cyclebase.iview.ForgetPasswordView;
 import jp.pelnetia.cyclebase.model.response.BaseResponse;
+import jp.pelnetia.cyclebase.utils.Constant;
 import rx.functions.Action1;
 
 public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
@@ -18,7 +19,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
 			public void call(BaseResponse baseResponse) {
 				// Success here is HTTP 204 No Content, checked by status code rather than
 				// isSuccess(). Any other code is treated as an API error.
-				if(204 == baseResponse.getStatus_code()) {
+				if(Constant.ApiCode.API_UPDATE_SUCCESS == baseResponse.getStatus_code()) {
 					mvpView.sendConfirmForgetPasswordSuccess();
 				} else {
 					mvpView.loadAPIError(baseResponse);

@@ -4,6 +4,7 @@ import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.base.BasePresenter;
 import jp.pelnetia.cyclebase.iview.ListCycleMateView;
 import jp.pelnetia.cyclebase.model.response.CycleMateListResponse;
+import jp.pelnetia.cyclebase.utils.Constant;
 import rx.functions.Action1;
 
 public class ListCycleMatePresenter extends BasePresenter<ListCycleMateView> {
@@ -18,7 +19,7 @@ public class ListCycleMatePresenter extends BasePresenter<ListCycleMateView> {
      * can capture them.
      */
     public void loadData(final int offset, final boolean isLoadMore) {
-        addSubscription(true, DataManager.getInstall().getListCycleMate(offset, 10),  new Action1<CycleMateListResponse>() {
+        addSubscription(true, DataManager.getInstall().getListCycleMate(offset, Constant.LIMIT_LOAD),  new Action1<CycleMateListResponse>() {
             @Override
             public void call(CycleMateListResponse cycleMateListResponse) {
                 if(cycleMateListResponse.isSuccess()) {

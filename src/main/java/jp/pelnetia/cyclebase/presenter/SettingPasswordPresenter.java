@@ -4,6 +4,7 @@ import jp.pelnetia.cyclebase.api.DataManager;
 import jp.pelnetia.cyclebase.base.BasePresenter;
 import jp.pelnetia.cyclebase.iview.SettingPasswordView;
 import jp.pelnetia.cyclebase.model.response.BaseResponse;
+import jp.pelnetia.cyclebase.utils.Constant;
 import rx.functions.Action1;
 
 public class SettingPasswordPresenter extends BasePresenter<SettingPasswordView> {
@@ -21,7 +22,7 @@ public class SettingPasswordPresenter extends BasePresenter<SettingPasswordView>
 			public void call(BaseResponse baseResponse) {
 				// Success is HTTP 204 No Content, judged by status code rather than isSuccess().
 				// Any other code goes to loadAPIError.
-				if(204 == baseResponse.getStatus_code()) {
+				if(Constant.ApiCode.API_UPDATE_SUCCESS == baseResponse.getStatus_code()) {
 					mvpView.updatePasswordSuccess();
 				} else {
 					mvpView.loadAPIError(baseResponse);

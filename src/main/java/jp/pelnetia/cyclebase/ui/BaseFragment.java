@@ -28,6 +28,7 @@ import jp.pelnetia.cyclebase.global.AsahiGlobal;
 import jp.pelnetia.cyclebase.model.response.BaseResponse;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
 import jp.pelnetia.cyclebase.utils.Utils;
 
 /**
@@ -181,7 +182,7 @@ public abstract class BaseFragment extends Fragment {
             RetrofitException error = (RetrofitException) e;
             // A 403 response clears the token and the saved login, then puts the login screen in
             // place of the current fragment. The return skips the generic failure message.
-            if(error.getResponse() != null && error.getResponse().code() == 403){
+            if(error.getResponse() != null && error.getResponse().code() == Constant.ApiCode.API_TOKEN_EXPIRED){
                 AsahiGlobal.token = "";
                 AppSharedPreference.getInstance(mMainActivity).updateLogin(null);
                 LoginRegisterFragment frg = LoginRegisterFragment.newInstance(true);
@@ -200,7 +201,7 @@ public abstract class BaseFragment extends Fragment {
             AppLog.log("msg: " + error.getMessage());
             // A status_code of 403 in the body gets the same logout handling as an HTTP 403 in
             // loadAPIFail.
-            if (error.getStatus_code() == 403) {
+            if (error.getStatus_code() == Constant.ApiCode.API_TOKEN_EXPIRED) {
                 AsahiGlobal.token = "";
                 AppSharedPreference.getInstance(mMainActivity).updateLogin(null);
                 LoginRegisterFragment frg = LoginRegisterFragment.newInstance(true);

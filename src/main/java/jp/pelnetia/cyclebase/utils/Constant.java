@@ -138,6 +138,6 @@ public class Constant {
         public static final int DEFAULT = 0;
         public static final int SEARCH_SHOP = 1;
         public static final int TERMS_OF_SERVICE = 2;
-        public static final int TRIPREP_AIR = 3;
+        public static final int TRIP_REPAIR = 3;
     }
 }

@@ -9,7 +9,7 @@ public class ConstantWebView {
     public static final int   DEFAULT = 0;
     public static final int SEARCH_SHOP = 1;
     public static final int  TERMS_OF_SERVICE = 2;
-    public static final int          TRIPREP_AIR = 3;
+    public static final int          TRIP_REPAIR = 3;
 
     public static final String COOKIE_USER_ID = "orange_shop_web-user_id";
     public static final String COOKIE_WEB = "orange_shop_web-token";

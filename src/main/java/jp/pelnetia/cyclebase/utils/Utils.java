@@ -268,8 +268,8 @@ public class Utils {
         }
 
         // App barcodes are exactly 13 digits beginning with 282.
-        return !StringUtil.isEmpty(data) && data.length() == 13 && TextUtils.isDigitsOnly(data)
-                && data.startsWith("282");
+        return !StringUtil.isEmpty(data) && data.length() == Constant.BARCODE_LENGTH && TextUtils.isDigitsOnly(data)
+                && data.startsWith(Constant.BARCODE_START);
     }
 
 

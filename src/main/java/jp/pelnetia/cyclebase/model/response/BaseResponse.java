@@ -3,6 +3,7 @@ package jp.pelnetia.cyclebase.model.response;
 import java.util.List;
 
 import jp.pelnetia.cyclebase.model.ErrorDto;
+import jp.pelnetia.cyclebase.utils.Constant;
 
 /**
  * Fields every API answer carries. A status_code of 200 is a success; the errors list, when
@@ -14,7 +15,7 @@ public class BaseResponse {
     List<ErrorDto> errors;
 
     public boolean isSuccess() {
-        return status_code == 200;
+        return status_code == Constant.ApiCode.API_SUCCESS;
     }
 
     public int getStatus_code() {
