@@ -43,6 +43,9 @@ import jp.pelnetia.cyclebase.model.MenuNavigationDto;
 import jp.pelnetia.cyclebase.model.UserDto;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
+import jp.pelnetia.cyclebase.utils.ConstantMenu;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.InsetsUtils;
 import jp.pelnetia.cyclebase.utils.StringUtil;
@@ -104,7 +107,7 @@ public class MainActivity extends BaseActivity implements ItemClick {
     private void iniView() {
         // From API 35 the window draws behind the system bars, so their heights are applied to the
         // views by hand.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             InsetsUtils.getSystemBarsHeight(this, (statusBarHeight, navigationBarHeight) -> {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) statusBarView.getLayoutParams();
                 params.height = statusBarHeight;
@@ -227,48 +230,48 @@ public class MainActivity extends BaseActivity implements ItemClick {
         mListMenu = new ArrayList<>();
 
         // official online store
-        final ArrayList<MenuNavigationChildDto> menuChild1 = new ArrayList<>();
-        menuChild1.add(new MenuNavigationChildDto(3, getString(R.string.label_shopping)));
-        menuChild1.add(new MenuNavigationChildDto(4, getString(R.string.label_favorites_list)));
-        mListMenu.add(new MenuNavigationDto(2, getString(R.string.label_official_online_store), menuChild1));
-        mListMenu.add(new MenuNavigationDto(5, getString(R.string.label_purchase_history)));
+        final ArrayList<MenuNavigationChildDto> onlineStoreChildren = new ArrayList<>();
+        onlineStoreChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_SHOPPING, getString(R.string.label_shopping)));
+        onlineStoreChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_FAVORITE_LIST, getString(R.string.label_favorites_list)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_LIST_SHOP_ONLINE, getString(R.string.label_official_online_store), onlineStoreChildren));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_HISTORY_SHOPPING, getString(R.string.label_purchase_history)));
 
         // bicycle catalog
-        final ArrayList<MenuNavigationChildDto> menuChild3 = new ArrayList<>();
-        menuChild3.add(new MenuNavigationChildDto(6, getString(R.string.label_city_spots)));
-        menuChild3.add(new MenuNavigationChildDto(7, getString(R.string.label_kids)));
-        mListMenu.add(new MenuNavigationDto(25, getString(R.string.label_asahi_bicycle_catalog),menuChild3));
+        final ArrayList<MenuNavigationChildDto> catalogChildren = new ArrayList<>();
+        catalogChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_CITY_AND_SPOTS, getString(R.string.label_city_spots)));
+        catalogChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_KIDS, getString(R.string.label_kids)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_CATEGORY, getString(R.string.label_asahi_bicycle_catalog),catalogChildren));
 
         // useful information
-        final ArrayList<MenuNavigationChildDto> menuChild2 = new ArrayList<>();
-        menuChild2.add(new MenuNavigationChildDto(9, getString(R.string.label_maintenance)));
-        menuChild2.add(new MenuNavigationChildDto(10, getString(R.string.label_bicycle_repair_costs)));
-        menuChild2.add(new MenuNavigationChildDto(11, getString(R.string.label_bicycle_purchase_simple_trial_abide)));
-        menuChild2.add(new MenuNavigationChildDto(12, getString(R.string.label_bicycle_insurance)));
-        mListMenu.add(new MenuNavigationDto(8, getString(R.string.label_useful_information), menuChild2));
+        final ArrayList<MenuNavigationChildDto> usefulInfoChildren = new ArrayList<>();
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_MAINTENANCE, getString(R.string.label_maintenance)));
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_REPAIRS, getString(R.string.label_bicycle_repair_costs)));
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_ABIDE, getString(R.string.label_bicycle_purchase_simple_trial_abide)));
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.INSURRANCE, getString(R.string.label_bicycle_insurance)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_LIST_INFO_HELPFUL, getString(R.string.label_useful_information), usefulInfoChildren));
 
         // SNS
-        final ArrayList<MenuNavigationChildDto> menuChild4 = new ArrayList<>();
-        menuChild4.add(new MenuNavigationChildDto(14, getString(R.string.label_facebook)));
-        menuChild4.add(new MenuNavigationChildDto(15, getString(R.string.label_twitter)));
-        menuChild4.add(new MenuNavigationChildDto(16, getString(R.string.label_instagram)));
-        menuChild4.add(new MenuNavigationChildDto(17, getString(R.string.label_youtube)));
-        mListMenu.add(new MenuNavigationDto(13, getString(R.string.label_sns), menuChild4));
+        final ArrayList<MenuNavigationChildDto> snsChildren = new ArrayList<>();
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_FACEBOOK, getString(R.string.label_facebook)));
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_TWITTER, getString(R.string.label_twitter)));
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_INSTAGRAM, getString(R.string.label_instagram)));
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_YOUTUBE, getString(R.string.label_youtube)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_SNS, getString(R.string.label_sns), snsChildren));
         // cycle mate card registration
-        mListMenu.add(new MenuNavigationDto(18, getString(R.string.label_cycle_mate_card_registration)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_REGISTER_CARD, getString(R.string.label_cycle_mate_card_registration)));
 
         // Customer information settings
-        mListMenu.add(new MenuNavigationDto(20, getString(R.string.label_customer_information_settings)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_SETUP_INFOR, getString(R.string.label_customer_information_settings)));
         // insurance registration
-        mListMenu.add(new MenuNavigationDto(21, getString(R.string.label_register_for_gift_insurance_here)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_GIFT_INSURANCE, getString(R.string.label_register_for_gift_insurance_here)));
 
         // inquiry
-        mListMenu.add(new MenuNavigationDto(19, getString(R.string.label_inquiry)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_CONTACT, getString(R.string.label_inquiry)));
 
-        mListMenu.add(new MenuNavigationDto(22, getString(R.string.label_terms_of_service)));
-        mListMenu.add(new MenuNavigationDto(23, getString(R.string.label_privacy_policy)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_CONVENTION, getString(R.string.label_terms_of_service)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_PRIVACY_POLICY, getString(R.string.label_privacy_policy)));
 
-        mListMenu.add(new MenuNavigationDto(24, getString(R.string.label_action_logout)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_LOGOUT, getString(R.string.label_action_logout)));
 
         mMenuAdapter = new MenuListAdapter(mListMenu, this, this);
 
@@ -359,70 +362,70 @@ public class MainActivity extends BaseActivity implements ItemClick {
         // Unknown ids do nothing here, and the drawer still closes below.
         switch (itemId) {
 
-            case 3:
+            case ConstantMenu.MENU_SHOPPING:
                 logMenuClick(R.string.label_shopping);
                 openBrowser("https://ec.store.example");
                 break;
-            case 4:
+            case ConstantMenu.MENU_FAVORITE_LIST:
                 logMenuClick(R.string.label_favorites_list);
                 // Cases 4 and 5 go through openWebView, so the login cookie is set. Cases 10, 22
                 // and 23 create WebViewFragment directly without it.
                 openWebView(titleScreenName, "https://ec.store.example/mypage/favorites/", true);
                 break;
-            case 5:
+            case ConstantMenu.MENU_HISTORY_SHOPPING:
                 logMenuClick(R.string.label_purchase_history);
                 openWebView(titleScreenName, "https://ec.store.example/mypage/orders/", true);
                 break;
-            case 6:
+            case ConstantMenu.MENU_CITY_AND_SPOTS:
                 logMenuClick(R.string.label_city_spots);
                 openBrowser("https://www.store.example/lp/products/catalog/cityandsports/");
                 break;
-            case 7:
+            case ConstantMenu.MENU_KIDS:
                 logMenuClick(R.string.label_kids);
                 openBrowser("https://www.store.example/lp/products/catalog/kids/");
                 break;
-            case 9:
+            case ConstantMenu.MENU_MAINTENANCE:
                 logMenuClick(R.string.label_maintenance);
                 openBrowser("https://www.store.example/contents/category/maintenance/");
                 break;
-            case 10:
+            case ConstantMenu.MENU_REPAIRS:
                 logMenuClick(R.string.label_bicycle_repair_costs);
-                WebViewFragment fragment = WebViewFragment.newInstance("https://www.store.example/lp/service/maintenance/price/?layout=officialapp", titleScreenName, 0);
+                WebViewFragment fragment = WebViewFragment.newInstance("https://www.store.example/lp/service/maintenance/price/?layout=officialapp", titleScreenName, ConstantWebView.DEFAULT);
                 replaceFragment(fragment);
                 break;
-            case 11:
+            case ConstantMenu.MENU_ABIDE:
                 logMenuClick(R.string.label_abide);
                 openBrowser("https://reuse.store.example/Trial/");
                 break;
-            case 12:
+            case ConstantMenu.INSURRANCE:
                 logMenuClick(R.string.label_bicycle_insurance);
                 openBrowser("http://www.insurance.example/pc/cyclepartner/");
                 break;
-            case 14:
+            case ConstantMenu.MENU_FACEBOOK:
                 logMenuClick(R.string.label_facebook);
                 openBrowser("https://www.facebook.com/examplestore/");
                 break;
-            case 15:
+            case ConstantMenu.MENU_TWITTER:
                 logMenuClick(R.string.label_twitter);
                 openBrowser("https://twitter.com/examplestore");
                 break;
-            case 16:
+            case ConstantMenu.MENU_INSTAGRAM:
                 logMenuClick(R.string.label_instagram);
                 openBrowser("https://www.instagram.com/examplestore/");
                 break;
-            case 17:
+            case ConstantMenu.MENU_YOUTUBE:
                 logMenuClick(R.string.label_youtube);
                 openBrowser("https://www.youtube.com/user/examplestore");
                 break;
-            case 24:
+            case ConstantMenu.MENU_LOGOUT:
                 logMenuClick(R.string.label_action_logout);
                 handleLogout();
                 break;
-            case 20:
+            case ConstantMenu.MENU_SETUP_INFOR:
                 logMenuClick(R.string.label_customer_information_settings);
                 replaceFragment(SettingFragment.newInstance());
                 break;
-            case 18:
+            case ConstantMenu.MENU_REGISTER_CARD:
                 logMenuClick(R.string.label_cycle_mate_card_registration);
                 int size = fragmentManager.getBackStackEntryCount();
                 BaseFragment fragmentBackStack;
@@ -437,19 +440,19 @@ public class MainActivity extends BaseActivity implements ItemClick {
                 }
                 EventBus.getDefault().postSticky(new ScanEventBus());
                 break;
-            case 21:
+            case ConstantMenu.MENU_GIFT_INSURANCE:
                 openBrowser("https://cycledx.insurance.example/entries/add/store");
                 break;
-            case 19:
+            case ConstantMenu.MENU_CONTACT:
                 openBrowser("https://corporate.store.example/contact/chatbot/");
                 break;
-            case 22:
+            case ConstantMenu.MENU_CONVENTION:
                 logMenuClick(R.string.label_terms_of_service);
-                replaceFragment(WebViewFragment.newInstance("https://www.store.example/terms/app/?layout=officialapp", titleScreenName, 0));
+                replaceFragment(WebViewFragment.newInstance("https://www.store.example/terms/app/?layout=officialapp", titleScreenName, ConstantWebView.DEFAULT));
                 break;
-            case 23:
+            case ConstantMenu.MENU_PRIVACY_POLICY:
                 logMenuClick(R.string.label_privacy_policy);
-                replaceFragment(WebViewFragment.newInstance("https://www.store.example/privacy/?layout=officialapp", titleScreenName, 0));
+                replaceFragment(WebViewFragment.newInstance("https://www.store.example/privacy/?layout=officialapp", titleScreenName, ConstantWebView.DEFAULT));
                 break;
         }
         mDrawerLayoutMenu.closeDrawer(llDrawer);
@@ -536,7 +539,7 @@ public class MainActivity extends BaseActivity implements ItemClick {
                                 // Only setting 3 is handled. With the main tab host on the stack,
                                 // settings open directly. Otherwise a sticky event is left for
                                 // whoever subscribes once the main tab exists.
-                                if (number == 3) {
+                                if (number == Constant.QUERY_SETTING) {
                                     if (checkExistMainTab()) {
                                         GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_customer_information_settings, "\u30e1\u30cb\u30e5\u30fc");
                                         SettingFragment fragment = SettingFragment.newInstance(true);
@@ -574,7 +577,7 @@ public class MainActivity extends BaseActivity implements ItemClick {
     }
 
     private void openWebView(String title, String url, boolean isLogin) {
-        WebViewFragment fragment = WebViewFragment.newInstance(url, title, 0);
+        WebViewFragment fragment = WebViewFragment.newInstance(url, title, ConstantWebView.DEFAULT);
         if (isLogin) {
             AppSharedPreference mAppSharePref = AppSharedPreference.getInstance(this);
             String token = mAppSharePref.getTokenLogin();

@@ -52,6 +52,9 @@ import jp.pelnetia.cyclebase.model.UserDto;
 import jp.pelnetia.cyclebase.model.response.UserInfoResponse;
 import jp.pelnetia.cyclebase.utils.AppLog;
 import jp.pelnetia.cyclebase.utils.AppSharedPreference;
+import jp.pelnetia.cyclebase.utils.Constant;
+import jp.pelnetia.cyclebase.utils.ConstantMenu;
+import jp.pelnetia.cyclebase.utils.ConstantWebView;
 import jp.pelnetia.cyclebase.utils.GTMUtils;
 import jp.pelnetia.cyclebase.utils.StringUtil;
 import jp.pelnetia.cyclebase.utils.Utils;
@@ -360,44 +363,44 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
         mListMenu = new ArrayList<>();
 
         // Shopping
-        ArrayList<MenuNavigationChildDto> mListChilds6 = new ArrayList<>();
-        mListChilds6.add(new MenuNavigationChildDto(3, getString(R.string.label_shopping)));
-        mListChilds6.add(new MenuNavigationChildDto(4, getString(R.string.label_favorites_list)));
-        mListMenu.add(new MenuNavigationDto(2, getString(R.string.label_official_online_store), mListChilds6));
-        mListMenu.add(new MenuNavigationDto(5, getString(R.string.label_purchase_history)));
+        ArrayList<MenuNavigationChildDto> onlineStoreChildren = new ArrayList<>();
+        onlineStoreChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_SHOPPING, getString(R.string.label_shopping)));
+        onlineStoreChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_FAVORITE_LIST, getString(R.string.label_favorites_list)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_LIST_SHOP_ONLINE, getString(R.string.label_official_online_store), onlineStoreChildren));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_HISTORY_SHOPPING, getString(R.string.label_purchase_history)));
 
         // Category
-        ArrayList<MenuNavigationChildDto> mListChilds1 = new ArrayList<>();
-        mListChilds1.add(new MenuNavigationChildDto(6, getString(R.string.label_city_spots)));
-        mListChilds1.add(new MenuNavigationChildDto(7, getString(R.string.label_kids)));
-        mListMenu.add(new MenuNavigationDto(25, getString(R.string.label_asahi_bicycle_catalog), mListChilds1));
+        ArrayList<MenuNavigationChildDto> catalogChildren = new ArrayList<>();
+        catalogChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_CITY_AND_SPOTS, getString(R.string.label_city_spots)));
+        catalogChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_KIDS, getString(R.string.label_kids)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_CATEGORY, getString(R.string.label_asahi_bicycle_catalog), catalogChildren));
 
         // Info
-        ArrayList<MenuNavigationChildDto> mListChilds2 = new ArrayList<>();
-        mListChilds2.add(new MenuNavigationChildDto(9, getString(R.string.label_maintenance)));
-        mListChilds2.add(new MenuNavigationChildDto(10, getString(R.string.label_bicycle_repair_costs)));
-        mListChilds2.add(new MenuNavigationChildDto(11, getString(R.string.label_bicycle_purchase_simple_trial_abide)));
-        mListChilds2.add(new MenuNavigationChildDto(12, getString(R.string.label_bicycle_insurance)));
-        mListMenu.add(new MenuNavigationDto(8, getString(R.string.label_useful_information), mListChilds2));
+        ArrayList<MenuNavigationChildDto> usefulInfoChildren = new ArrayList<>();
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_MAINTENANCE, getString(R.string.label_maintenance)));
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_REPAIRS, getString(R.string.label_bicycle_repair_costs)));
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_ABIDE, getString(R.string.label_bicycle_purchase_simple_trial_abide)));
+        usefulInfoChildren.add(new MenuNavigationChildDto(ConstantMenu.INSURRANCE, getString(R.string.label_bicycle_insurance)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_LIST_INFO_HELPFUL, getString(R.string.label_useful_information), usefulInfoChildren));
 
         // SNS
-        ArrayList<MenuNavigationChildDto> mListChilds3 = new ArrayList<>();
-        mListChilds3.add(new MenuNavigationChildDto(14, getString(R.string.label_facebook)));
-        mListChilds3.add(new MenuNavigationChildDto(15, getString(R.string.label_twitter)));
-        mListChilds3.add(new MenuNavigationChildDto(16, getString(R.string.label_instagram)));
-        mListChilds3.add(new MenuNavigationChildDto(17, getString(R.string.label_youtube)));
-        mListMenu.add(new MenuNavigationDto(13, getString(R.string.label_sns), mListChilds3));
+        ArrayList<MenuNavigationChildDto> snsChildren = new ArrayList<>();
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_FACEBOOK, getString(R.string.label_facebook)));
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_TWITTER, getString(R.string.label_twitter)));
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_INSTAGRAM, getString(R.string.label_instagram)));
+        snsChildren.add(new MenuNavigationChildDto(ConstantMenu.MENU_YOUTUBE, getString(R.string.label_youtube)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_SNS, getString(R.string.label_sns), snsChildren));
 
         // All single items
-        mListMenu.add(new MenuNavigationDto(18, getString(R.string.label_cycle_mate_card_registration)));
-        mListMenu.add(new MenuNavigationDto(20, getString(R.string.label_customer_information_settings)));
-        mListMenu.add(new MenuNavigationDto(21, getString(R.string.label_register_for_gift_insurance_here)));
-        mListMenu.add(new MenuNavigationDto(19, getString(R.string.label_inquiry)));
-        mListMenu.add(new MenuNavigationDto(22, getString(R.string.label_terms_of_service)));
-        mListMenu.add(new MenuNavigationDto(23, getString(R.string.label_privacy_policy)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_REGISTER_CARD, getString(R.string.label_cycle_mate_card_registration)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_SETUP_INFOR, getString(R.string.label_customer_information_settings)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_GIFT_INSURANCE, getString(R.string.label_register_for_gift_insurance_here)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_CONTACT, getString(R.string.label_inquiry)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_CONVENTION, getString(R.string.label_terms_of_service)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_PRIVACY_POLICY, getString(R.string.label_privacy_policy)));
 
         // Logout
-        mListMenu.add(new MenuNavigationDto(24, getString(R.string.label_action_logout)));
+        mListMenu.add(new MenuNavigationDto(ConstantMenu.MENU_LOGOUT, getString(R.string.label_action_logout)));
         mMenuAdapter = new MenuListAdapter(mListMenu, this, this);
 
         mDrawerLayoutMenu.setDrawerShadow(R.drawable.bg_catelogy_coupon, GravityCompat.START);
@@ -452,16 +455,16 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
 
         switch (id) {
 
-            case 3:
+            case ConstantMenu.MENU_SHOPPING:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_shopping, "メニュー");
                 url = "https://ec.bikeshop.example";
                 openWebBrowser(url);
                 break;
 
-            case 4: {
+            case ConstantMenu.MENU_FAVORITE_LIST: {
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_favorites_list, "メニュー");
                 url = "https://ec.bikeshop.example/mypage/favorites/";
-                WebViewFragment favFragment = WebViewFragment.newInstance(url, title, 0);
+                WebViewFragment favFragment = WebViewFragment.newInstance(url, title, ConstantWebView.DEFAULT);
                 // The stored login token and user id are passed to the web view with the URL.
                 favFragment.setCookieWebView(url,
                         AppSharedPreference.getInstance(this).getTokenLogin(),
@@ -470,10 +473,10 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                 break;
             }
 
-            case 5: {
+            case ConstantMenu.MENU_HISTORY_SHOPPING: {
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_purchase_history, "メニュー");
                 url = "https://ec.bikeshop.example/mypage/orders/";
-                WebViewFragment ordersFragment = WebViewFragment.newInstance(url, title, 0);
+                WebViewFragment ordersFragment = WebViewFragment.newInstance(url, title, ConstantWebView.DEFAULT);
                 ordersFragment.setCookieWebView(url,
                         AppSharedPreference.getInstance(this).getTokenLogin(),
                         AppSharedPreference.getInstance(this).getUserID());
@@ -481,67 +484,67 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                 break;
             }
 
-            case 6:
+            case ConstantMenu.MENU_CITY_AND_SPOTS:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_city_spots, "メニュー");
                 url = "https://www.bikeshop.example/lp/products/catalog/cityandsports/";
                 openWebBrowser(url);
                 break;
 
-            case 7:
+            case ConstantMenu.MENU_KIDS:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_kids, "メニュー");
                 url = "https://www.bikeshop.example/lp/products/catalog/kids/";
                 openWebBrowser(url);
                 break;
 
-            case 9:
+            case ConstantMenu.MENU_MAINTENANCE:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_maintenance, "メニュー");
                 url = "https://www.bikeshop.example/contents/category/maintenance/";
                 openWebBrowser(url);
                 break;
 
-            case 10:
+            case ConstantMenu.MENU_REPAIRS:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_bicycle_repair_costs, "メニュー");
                 url = "https://www.bikeshop.example/lp/service/maintenance/price/?layout=officialapp";
-                page = WebViewFragment.newInstance(url, title, 0);
+                page = WebViewFragment.newInstance(url, title, ConstantWebView.DEFAULT);
                 break;
 
-            case 11:
+            case ConstantMenu.MENU_ABIDE:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_abide, "メニュー");
                 url = "https://reuse.bikeshop.example/Trial/";
                 openWebBrowser(url);
                 break;
 
-            case 12:
+            case ConstantMenu.INSURRANCE:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_bicycle_insurance, "メニュー");
                 url = "http://www.au-sonpo.co.jp/pc/cyclepartner/";
                 openWebBrowser(url);
                 break;
 
-            case 14:
+            case ConstantMenu.MENU_FACEBOOK:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_facebook, "メニュー");
                 url = "https://www.facebook.com/bikeshopofficial/";
                 openWebBrowser(url);
                 break;
 
-            case 15:
+            case ConstantMenu.MENU_TWITTER:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_twitter, "メニュー");
                 url = "https://twitter.com/bikeshopofficial";
                 openWebBrowser(url);
                 break;
 
-            case 16:
+            case ConstantMenu.MENU_INSTAGRAM:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_instagram, "メニュー");
                 url = "https://www.instagram.com/bike_shop_official/";
                 openWebBrowser(url);
                 break;
 
-            case 17:
+            case ConstantMenu.MENU_YOUTUBE:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_youtube, "メニュー");
                 url = "https://www.youtube.com/user/bikeshopofficial";
                 openWebBrowser(url);
                 break;
 
-            case 18:
+            case ConstantMenu.MENU_REGISTER_CARD:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_cycle_mate_card_registration, "メニュー");
 
                 // Same stack trimming as callMenuGoHome. The sticky ScanEventBus is then picked up
@@ -557,34 +560,34 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                 EventBus.getDefault().postSticky(new ScanEventBus());
                 break;
 
-            case 19:
+            case ConstantMenu.MENU_CONTACT:
                 url = "https://corporate.bikeshop.example/contact/chatbot/";
                 openWebBrowser(url);
                 break;
 
-            case 22:
+            case ConstantMenu.MENU_CONVENTION:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_terms_of_service, "メニュー");
                 url = "https://www.bikeshop.example/terms/app/?layout=officialapp";
-                page = WebViewFragment.newInstance(url, title, 0);
+                page = WebViewFragment.newInstance(url, title, ConstantWebView.DEFAULT);
                 break;
 
-            case 20:
+            case ConstantMenu.MENU_SETUP_INFOR:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_customer_information_settings, "メニュー");
                 fragmentObject = SettingFragment.newInstance();
                 break;
 
-            case 21:
+            case ConstantMenu.MENU_GIFT_INSURANCE:
                 url = "https://cycledx.au-sonpo.co.jp/entries/add/bikeshop";
                 openWebBrowser(url);
                 break;
 
-            case 23:
+            case ConstantMenu.MENU_PRIVACY_POLICY:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_privacy_policy, "メニュー");
                 url = "https://www.bikeshop.example/privacy/?layout=officialapp";
-                page = WebViewFragment.newInstance(url, title, 0);
+                page = WebViewFragment.newInstance(url, title, ConstantWebView.DEFAULT);
                 break;
 
-            case 24:
+            case ConstantMenu.MENU_LOGOUT:
                 GTMUtils.pushClickActionEvent(this, "clickMenu", R.string.label_action_logout, "メニュー");
                 // Order matters here. The uuid is emptied before updateUUID so the request sends
                 // an empty uuid. updateUUID(false) reads the stored user before it logs out
@@ -634,7 +637,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
 
         addSubscription(DataManager.getInstall().updateUserInfo(email, zipCode, birthday, gender,
                 AsahiGlobal.uuid, "YOUR_APP_KEY"), (Consumer<UserInfoResponse>) result -> {
-            if (result.getStatus_code() == 200) {
+            if (result.getStatus_code() == Constant.ApiCode.API_SUCCESS) {
                 AppLog.log("Update UUID success!");
                 // Delete login data locate
                 if (!isLogin) {
@@ -751,7 +754,7 @@ public class MainActivity extends AppCompatActivity implements ItemClick {
                             return;
                         }
                         // 3 opens the settings screen
-                        if (number == 3) {
+                        if (number == Constant.QUERY_SETTING) {
                             // When a main tab is already on the stack, settings are pushed
                             // directly. Otherwise a sticky event is posted for a later subscriber.
                             if (checkExistMainTab()) {
