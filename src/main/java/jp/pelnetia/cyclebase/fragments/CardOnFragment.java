@@ -218,13 +218,13 @@ public class CardOnFragment extends MvpFragmentToolbar<CardOnPresenter> implemen
 
     @Override
     public void registerCycleMated(boolean registered) {
-        String _userID = AppSharedPreference.getInstance(mMainActivity).getUserID();
+        String userId = AppSharedPreference.getInstance(mMainActivity).getUserID();
         // The popup is shown at most once per user id, because addShowcase records it first.
-        if (registered && !AppSharedPreference.getInstance(mMainActivity).checkShowcase(_userID)) {
-            if (AppSharedPreference.getInstance(mMainActivity).checkShowcase(_userID))
+        if (registered && !AppSharedPreference.getInstance(mMainActivity).checkShowcase(userId)) {
+            if (AppSharedPreference.getInstance(mMainActivity).checkShowcase(userId))
                 mMainActivity.replaceFragment(ListCycleMateFragment.newInstance());
             else {
-                AppSharedPreference.getInstance(mMainActivity).addShowcase(_userID);
+                AppSharedPreference.getInstance(mMainActivity).addShowcase(userId);
                 Utils.showPopup(getMainActivity());
             }
         }

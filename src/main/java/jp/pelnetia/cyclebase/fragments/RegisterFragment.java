@@ -235,8 +235,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
             tvBirthdayDay.setText((mBirthDay.get(Calendar.DAY_OF_MONTH) < 10 ? "0" : "")
                     + (mBirthDay.get(Calendar.DAY_OF_MONTH)));
         }
-        // mSex is never empty in the shown code and only ever holds "1".."3", so one of the cases
-        // always matches.
+        // mSex is never empty and only ever holds "1".."3", so one of the cases always matches.
         if (!StringUtil.isEmpty(mSex)) {
             switch (mSex) {
                 case "1":

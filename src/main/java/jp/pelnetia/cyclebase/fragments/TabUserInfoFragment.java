@@ -290,21 +290,21 @@ public class TabUserInfoFragment extends MvpFragment<UserInfoPresenter> implemen
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
 
-        tvBirthdayYear.setText(String.valueOf(i));
+        tvBirthdayYear.setText(String.valueOf(year));
 
-        // i1 is the 0-based month, so 0 becomes "01" and 11 becomes "12".
-        String month = i1 < 9 ? "0" + (i1 + 1) : "" + (i1 + 1);
+        // monthOfYear is 0-based, so 0 becomes "01" and 11 becomes "12".
+        String month = monthOfYear < 9 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
         tvBirthdayMonth.setText(month);
 
-        String day = i2 < 10 ? "0" + i2 : "" + i2;
+        String day = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
         tvBirthdayDay.setText(day);
 
         Calendar newCalendar = Calendar.getInstance();
         // Only year, month and day are set. The time of day stays at the moment of the pick, and
         // birthDay carries it.
-        newCalendar.set(i, i1, i2);
+        newCalendar.set(year, monthOfYear, dayOfMonth);
         birthDay = newCalendar.getTime().getTime();
 
         // Grey only when the pick equals the loaded birthday. With no loaded birthday, any pick
@@ -312,9 +312,9 @@ public class TabUserInfoFragment extends MvpFragment<UserInfoPresenter> implemen
         if (_birthday == null) {
             changeColor(false);
         } else {
-            changeColor(_birthday.get(Calendar.YEAR) == i &&
-                    _birthday.get(Calendar.MONTH) == i1 &&
-                    _birthday.get(Calendar.DAY_OF_MONTH) == i2);
+            changeColor(_birthday.get(Calendar.YEAR) == year &&
+                    _birthday.get(Calendar.MONTH) == monthOfYear &&
+                    _birthday.get(Calendar.DAY_OF_MONTH) == dayOfMonth);
         }
     }
 

@@ -16,6 +16,6 @@ public interface CardOnView extends iBaseView {
      */
     void loadAdsError(Object data);
     void loadAdsFail(Throwable data);
-    void registerCycleMated(boolean b);
+    void registerCycleMated(boolean registered);
     void loadNoticeSuccess(List<NoticeDto> data);
 }

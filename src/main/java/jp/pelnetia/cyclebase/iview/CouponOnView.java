@@ -9,5 +9,5 @@ import jp.pelnetia.cyclebase.model.CouponOnDto;
  */
 public interface CouponOnView extends iBaseView {
     void loadCouponListSucceed(ArrayList<CouponOnDto> couponOnDTOS);
-    void registerCycleMateSuccess(boolean b);
+    void registerCycleMateSuccess(boolean isRegistered);
 }
