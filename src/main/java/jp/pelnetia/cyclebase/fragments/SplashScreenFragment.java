@@ -146,10 +146,10 @@ public class SplashScreenFragment extends MvpFragment<SplashScreenPresenter> imp
     }
 
     @Override
-    public void openMaintain(String title, String detail) {
+    public void openMaintain(String timeStart, String timeEnd) {
         // Clears the flag so a later callbackDone cannot open the main screen.
         mIsRefreshTokenSucceed = false;
-        mMainActivity.replaceFragment(MaintainFragment.newInstance(title, detail), true);
+        mMainActivity.replaceFragment(MaintainFragment.newInstance(timeStart, timeEnd), true);
     }
 
 }
