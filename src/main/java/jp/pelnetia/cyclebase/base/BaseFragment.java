@@ -110,9 +110,7 @@ public abstract class BaseFragment extends Fragment {
         super.onDestroyView();
         // The requests of this view end with it, and hideLoadingDialog no longer runs once the
         // fragment is removed, so the loading dialog goes here.
-        if (kProgressHUDLoading != null && kProgressHUDLoading.isShowing()) {
-            kProgressHUDLoading.dismiss();
-        }
+        dismissLoadingDialog();
         AppLog.log(getClass().getSimpleName(), "onDestroyView");
     }
     
@@ -174,6 +172,10 @@ public abstract class BaseFragment extends Fragment {
         if (!isAdded()) {
             return;
         }
+        dismissLoadingDialog();
+    }
+
+    private void dismissLoadingDialog() {
         if (kProgressHUDLoading != null && kProgressHUDLoading.isShowing()) {
             AppLog.log(getClass().getSimpleName(), "dismiss Progress");
             kProgressHUDLoading.dismiss();

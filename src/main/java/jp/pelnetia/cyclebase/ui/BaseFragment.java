@@ -115,9 +115,7 @@ public abstract class BaseFragment extends Fragment {
         // Pending API requests are disposed when the fragment stops, so their callbacks do not
         // arrive after onStop; the loading dialog they would hide goes with them.
         onUnsubscribe();
-        if (kProgressHUDLoading != null && kProgressHUDLoading.isShowing()) {
-            kProgressHUDLoading.dismiss();
-        }
+        dismissLoadingDialog();
         AppLog.log(getClass().getSimpleName(), "onStop");
     }
 
@@ -166,10 +164,14 @@ public abstract class BaseFragment extends Fragment {
 
     public void hideLoadingDialog() {
         if (isVisible()) {
-            if (kProgressHUDLoading != null && kProgressHUDLoading.isShowing()) {
-                AppLog.log(getClass().getSimpleName(), "dismiss Progress");
-                kProgressHUDLoading.dismiss();
-            }
+            dismissLoadingDialog();
+        }
+    }
+
+    private void dismissLoadingDialog() {
+        if (kProgressHUDLoading != null && kProgressHUDLoading.isShowing()) {
+            AppLog.log(getClass().getSimpleName(), "dismiss Progress");
+            kProgressHUDLoading.dismiss();
         }
     }
 
